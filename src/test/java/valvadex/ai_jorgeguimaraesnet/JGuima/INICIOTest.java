@@ -1,0 +1,91 @@
+package valvadex.ai_jorgeguimaraesnet.JGuima;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class INICIOTest {
+
+  private final INICIO inicio = Screens.start(INICIO.class).get();
+
+  private static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  @Test
+  public void startsWithItsComponentsInTheirProperties() {
+    assertSame(inicio.Blog, inicio.lookupInFormEnvironment(symbol("Blog")));
+    assertEquals("O meu Blog", inicio.Blog.getView().getText().toString());
+    assertEquals(" sampleuser@mail.example", inicio.Email.getView().getText().toString());
+    assertEquals("Canais YouTube", inicio.Label1.getView().getText().toString());
+    assertNotNull(inicio.Image1.getView().getDrawable());
+    assertEquals(0xFF0000FF, inicio.Sair.getView().getCurrentTextColor());
+    assertEquals(View.VISIBLE, inicio.Label2.getView().getVisibility());
+  }
+
+  @Test
+  public void linkButtonsStartViewWithTheirAddress() throws Exception {
+    Screens.click(inicio, "Blog");
+    Intent intent = Screens.started(inicio);
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://blog.example/", intent.getDataString());
+    Screens.click(inicio, "Email");
+    assertEquals("mailto:sampleuser@mail.example?subject=App%20Sample%20User", Screens.started(inicio).getDataString());
+  }
+
+  @Test
+  public void sairClosesTheApp() throws Exception {
+    Screens.click(inicio, "Sair");
+    assertTrue(inicio.isFinishing());
+  }
+
+  @Test
+  public void eventFromAnotherObjectUnderABoundNameIsNotHandled() {
+    Button stranger = new Button(inicio);
+    assertFalse(inicio.dispatchEvent(stranger, "Blog", "Click", new Object[0]));
+    assertNull(Screens.started(inicio));
+  }
+
+  @Test
+  public void registrationForAnUnboundNameIsDropped() throws Exception {
+    Button ghost = new Button(inicio);
+    EventDispatcher.registerEventForDelegation(inicio, "Ghost", "Click");
+    ghost.getView().performClick();
+    // Bound now, the name is no longer registered, so its handler is not reached.
+    inicio.addToFormEnvironment(symbol("Ghost"), ghost);
+    inicio.addToFormEnvironment(symbol("Ghost$Click"), inicio.Blog$Click);
+    ghost.getView().performClick();
+    assertNull(Screens.started(inicio));
+  }
+
+  @Test
+  public void handlerThatThrowsShowsTheRuntimeErrorAlert() {
+    inicio.addToFormEnvironment(symbol("Blog$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new IllegalStateException("no network");
+      }
+    });
+    inicio.Blog.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("no network", shadowOf(alert).getMessage().toString());
+  }
+}

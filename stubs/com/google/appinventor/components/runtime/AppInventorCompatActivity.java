@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity that screens extend, with
+// the classic-mode flag that the screens set.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

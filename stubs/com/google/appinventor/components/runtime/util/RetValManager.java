@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager: where the blocks' errors are reported; here, the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}

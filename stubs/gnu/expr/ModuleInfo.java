@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    instances.put(module.getClass().getName(), module);
+  }
+
+  /** The registered instance of the module class named; loading the class may register it. */
+  public static Object find(String className) throws ClassNotFoundException {
+    Class.forName(className);
+    return instances.get(className);
+  }
+}
