@@ -29,44 +29,44 @@ public class Android$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod moduleMethod)  throws Throwable{
     switch (moduleMethod.selector) {
-    case 18:  return Android.lambda2 ();
+    case 18:  return Android.nullValueBody ();
     // $define produces no value, so the call answers Values.empty, as every void target in this
     // class does.
     case 19:  $main.$define (); return Values.empty;
-    case 20:  return Android.lambda3 ();
-    case 21:  return Android.lambda4 ();
-    case 22:  return Android.lambda5 ();
-    case 23:  return Android.lambda6 ();
-    case 24:  return Android.lambda7 ();
-    case 25:  return Android.lambda8 ();
-    case 26:  return Android.lambda9 ();
+    case 20:  return Android.formPropertiesBody ();
+    case 21:  return Android.image1BodyRepl ();
+    case 22:  return Android.image1Body ();
+    case 23:  return Android.label2BodyRepl ();
+    case 24:  return Android.label2Body ();
+    case 25:  return Android.jorgeAndroidBodyRepl ();
+    case 26:  return Android.jorgeAndroidBody ();
     case 27:  return $main.JorgeAndroid$Click ();
-    case 28:  return Android.lambda10 ();
-    case 29:  return Android.lambda11 ();
+    case 28:  return Android.combustiveisBodyRepl ();
+    case 29:  return Android.combustiveisBody ();
     case 30:  return $main.Combustiveis$Click ();
-    case 31:  return Android.lambda12 ();
-    case 32:  return Android.lambda13 ();
+    case 31:  return Android.infoPraiasBodyRepl ();
+    case 32:  return Android.infoPraiasBody ();
     case 33:  return $main.InfoPraias$Click ();
-    case 34:  return Android.lambda14 ();
-    case 35:  return Android.lambda15 ();
+    case 34:  return Android.openweatherBodyRepl ();
+    case 35:  return Android.openweatherBody ();
     case 36:  return $main.Openweather$Click ();
-    case 37:  return Android.lambda16 ();
-    case 38:  return Android.lambda17 ();
+    case 37:  return Android.moovitBodyRepl ();
+    case 38:  return Android.moovitBody ();
     case 39:  return $main.Moovit$Click ();
-    case 40:  return Android.lambda18 ();
-    case 41:  return Android.lambda19 ();
+    case 40:  return Android.cityMoveBodyRepl ();
+    case 41:  return Android.cityMoveBody ();
     case 42:  return $main.City_Move$Click ();
-    case 43:  return Android.lambda20 ();
-    case 44:  return Android.lambda21 ();
+    case 43:  return Android.bitwardenBodyRepl ();
+    case 44:  return Android.bitwardenBody ();
     case 45:  return $main.Bitwarden$Click ();
-    case 46:  return Android.lambda22 ();
-    case 47:  return Android.lambda23 ();
+    case 46:  return Android.uberBodyRepl ();
+    case 47:  return Android.uberBody ();
     case 48:  return $main.Uber$Click ();
-    case 49:  return Android.lambda24 ();
-    case 50:  return Android.lambda25 ();
+    case 49:  return Android.uberEatsBodyRepl ();
+    case 50:  return Android.uberEatsBody ();
     case 51:  return $main.UberEats$Click ();
-    case 52:  return Android.lambda26 ();
-    case 53:  return Android.lambda27 ();
+    case 52:  return Android.voltarBodyRepl ();
+    case 53:  return Android.voltarBody ();
     case 54:  return $main.Voltar$Click ();
     default:  return super.apply0(moduleMethod);
     }
