@@ -14,9 +14,7 @@ public class AndroidTest {
 
   @Test
   public void sugestoesOpensTheStoreLinksAndVoltarCloses() throws Exception {
-    INICIO inicio = Screens.start(INICIO.class).get();
-    Screens.click(inicio, "Android");
-    Form android = Screens.start(Screens.started(inicio)).get();
+    Form android = Screens.open(Screens.start(INICIO.class).get(), "Android");
     assertEquals(Android.class, android.getClass());
     Screens.click(android, "Moovit");
     Intent intent = Screens.started(android);

@@ -25,6 +25,12 @@ final class Screens {
     return Robolectric.buildActivity(screen, intent).setup();
   }
 
+  /** Clicks the button of the screen that opens another screen, and starts the one it opens. */
+  static Form open(Form from, String button) throws ReflectiveOperationException {
+    click(from, button);
+    return start(started(from)).get();
+  }
+
   /** Clicks the view of the screen's component held in the field of that name. */
   static void click(Form form, String name) throws ReflectiveOperationException {
     ((ViewComponent<?>) form.getClass().getField(name).get(form)).getView().performClick();
