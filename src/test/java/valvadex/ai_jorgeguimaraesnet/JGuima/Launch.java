@@ -59,7 +59,9 @@ public class Launch {
     } else if (intent != null) {
       System.out.println("  started " + intent.getAction() + " " + intent.getDataString());
     } else if (screens.stream().allMatch(s -> s.get().isFinishing())) {
-      System.out.println("  the app closed");
+      StringBuilder closed = new StringBuilder();
+      screens.forEach(s -> closed.append(" ").append(s.get().getClass().getSimpleName()));
+      System.out.println("  the app closed: no screen is left open (finished:" + closed + ")");
       screens.clear();
     } else if (form.isFinishing()) {
       System.out.println("  screen " + form.getClass().getSimpleName() + " closed");
