@@ -1655,11 +1655,10 @@ public class YouTubeBR extends Form implements Runnable {
                 return false;
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                // Only a permission failure whose source is the form itself, and whose event is
-                // not PermissionNeeded, goes to PermissionDenied. A failure in PermissionNeeded,
-                // or from another component, is shown as an error, so it is not routed back into
-                // PermissionDenied.
-                if (this == component && !IsEqual.apply(eventName, "PermissionNeeded")) {
+                // Only a permission failure in the form's own PermissionNeeded event is shown as
+                // an error, so it is not routed back into PermissionDenied. Every other one, from
+                // a component or from another form event, goes to PermissionDenied.
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);
@@ -1695,10 +1694,10 @@ public class YouTubeBR extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                // The same permission routing as in dispatchEvent: the form's own
-                // non-PermissionNeeded events go to PermissionDenied, and everything else is shown
-                // as an error.
-                if (this == component && !IsEqual.apply(eventName, "PermissionNeeded")) {
+                // The same permission routing as in dispatchEvent: only the form's own
+                // PermissionNeeded failure is shown as an error, and every other one goes to
+                // PermissionDenied.
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 } else {
                     processException(e2);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_jorgeguimaraesnet.JGuima.Screens.symbol;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class INICIOTest {
 
   private final INICIO inicio = Screens.start(INICIO.class).get();
-
-  private static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
 
   @Test
   public void startsWithItsComponentsInTheirProperties() {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
+import gnu.mapping.SimpleSymbol;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -29,6 +30,10 @@ final class Screens {
   static Form open(Form from, String button) throws ReflectiveOperationException {
     click(from, button);
     return start(started(from)).get();
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   /** Clicks the view of the screen's component held in the field of that name. */
