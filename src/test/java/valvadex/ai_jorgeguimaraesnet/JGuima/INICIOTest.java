@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,17 +72,26 @@ public class INICIOTest {
     assertNull(Screens.started(inicio));
   }
 
-  @Test
-  public void handlerThatThrowsShowsTheRuntimeErrorAlert() {
+  /** Binds Blog's click to a handler that throws the given error, and clicks Blog. */
+  private AlertDialog clickBlogThrowing(RuntimeException error) {
     inicio.addToFormEnvironment(symbol("Blog$Click"), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
-        throw new IllegalStateException("no network");
+        throw error;
       }
     });
     inicio.Blog.getView().performClick();
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  @Test
+  public void handlerThatThrowsShowsTheRuntimeErrorAlert() {
+    AlertDialog alert = clickBlogThrowing(new IllegalStateException("no network"));
     assertTrue(alert.isShowing());
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("no network", shadowOf(alert).getMessage().toString());
+    // A blocks error is titled with its own kind.
+    alert = clickBlogThrowing(new YailRuntimeError("bad size", "Invalid value"));
+    assertEquals("Invalid value", shadowOf(alert).getTitle().toString());
   }
 }

@@ -5,6 +5,7 @@ public class Button extends TextComponent<android.widget.Button> {
 
   public Button(Form form) {
     super(form, new android.widget.Button(form));
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 }
