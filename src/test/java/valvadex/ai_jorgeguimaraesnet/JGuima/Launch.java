@@ -1,5 +1,8 @@
 package valvadex.ai_jorgeguimaraesnet.JGuima;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -68,10 +71,9 @@ public class Launch {
       screens.pop().destroy();
       screens.peek().resume();
       show();
-    } else if (ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()) {
-      System.out.println("  alert: " + org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     } else {
-      System.out.println("  nothing happened");
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      System.out.println(alert != null && alert.isShowing() ? "  alert: " + shadowOf(alert).getMessage() : "  nothing happened");
     }
   }
 
