@@ -39,13 +39,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) {
-      text.append(o == this ? "" : " ").append(((Pair) o).car);
-    }
-    return text.append(")").toString();
-  }
 }
