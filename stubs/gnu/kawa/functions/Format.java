@@ -3,11 +3,14 @@ package gnu.kawa.functions;
 
 public class Format {
 
-  /** The format with each ~A replaced by the display form of the next argument. */
-  public static String formatToString(int start, Object fmt, Object... args) {
-    String format = fmt.toString();
+  /**
+   * The format, args[start], with each ~A replaced by the display form of the next argument. The
+   * arguments come as a list or as one array, as the screens give them.
+   */
+  public static String formatToString(int start, Object... args) {
+    String format = args[start].toString();
     StringBuilder out = new StringBuilder();
-    int next = start;
+    int next = start + 1;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
