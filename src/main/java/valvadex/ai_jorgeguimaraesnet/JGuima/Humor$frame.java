@@ -20,11 +20,11 @@ public class Humor$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod moduleMethod)  throws Throwable{
     switch (moduleMethod.selector) {
-    case 18:  return Humor.lambda2 ();
+    case 18:  return Humor.nullValueBody ();
     case 19:  $main.$define (); return Values.empty;
-    case 20:  return Humor.lambda3 ();
-    case 21:  return Humor.lambda4 ();
-    case 22:  return Humor.lambda5 ();
+    case 20:  return Humor.formPropertiesBody ();
+    case 21:  return Humor.voltarBodyRepl ();
+    case 22:  return Humor.voltarBody ();
     case 23:  return $main.Voltar$Click ();
     default:  return super.apply0(moduleMethod);
     }

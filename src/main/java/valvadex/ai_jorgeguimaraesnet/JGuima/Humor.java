@@ -53,10 +53,10 @@ import kawa.standard.Scheme;
 public class Humor extends Form implements Runnable {
   /** Set at the end of $define and cleared at the start of run. */
   public static Humor Humor;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod voltarThunkRepl = null;
+  static ModuleMethod voltarThunk = null;
   static final SimpleSymbol Sym$lookup$Mnhandler;
   static final SimpleSymbol Sym$dispatchGenericEvent;
   static final SimpleSymbol Sym$dispatchEvent;
@@ -153,20 +153,20 @@ public class Humor extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(humor_frame, 15, Sym$dispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(humor_frame, 16, Sym$dispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(humor_frame, 17, Sym$lookup$Mnhandler, 8194);
-    lambda$Fn1 = new ModuleMethod(humor_frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(humor_frame, 18, null, 0);
     this.$define = new ModuleMethod(humor_frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(humor_frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(humor_frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(humor_frame, 22, null, 0);
+    formPropertiesThunk = new ModuleMethod(humor_frame, 20, null, 0);
+    voltarThunkRepl = new ModuleMethod(humor_frame, 21, null, 0);
+    voltarThunk = new ModuleMethod(humor_frame, 22, null, 0);
     this.Voltar$Click = new ModuleMethod(humor_frame, 23, Sym$Voltar$Click, 0);
   }
 
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
   /** The screen's designer properties; the REPL block in run sets the same. */
-  static Object lambda3() throws Throwable {
+  static Object formPropertiesBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$AlignHorizontal, alignCenter, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$AppName, "JGuima", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$BackgroundColor, screenBackgroundColor, Sym$number);
@@ -178,8 +178,8 @@ public class Humor extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean);
   }
 
-  /** Voltar's properties, repeated in lambda5. */
-  static Object lambda4() throws Throwable {
+  /** Voltar's properties, repeated in voltarBody. */
+  static Object voltarBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Voltar, Sym$BackgroundColor, voltarColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Voltar, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Voltar, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
@@ -190,7 +190,7 @@ public class Humor extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Sym$Voltar, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object voltarBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Voltar, Sym$BackgroundColor, voltarColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Voltar, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Voltar, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
@@ -220,8 +220,8 @@ public class Humor extends Form implements Runnable {
   /**
    * Throws NullPointerException for null. The only caller here passes an event's source component.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -236,19 +236,19 @@ public class Humor extends Form implements Runnable {
   /**
    * This has no body, so the messages its callers build are never recorded.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
 
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Returns the binding for the symbol, or the given default when the environment has not been
    * made yet or the symbol is unbound. It never throws for an unbound name.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     int n;
     if (this.form$Mnenvironment == null) {
       n = 1;
@@ -262,7 +262,7 @@ public class Humor extends Form implements Runnable {
     ++n;
     // true when the form environment exists
     final boolean b = (n & 0x1) != 0x0;
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -273,62 +273,61 @@ public class Humor extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Prepends a (component . event) pair. $define registers these in that stored order, newest
    * first.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element descriptor. $define reverses the list so that components are created
    * in declaration order.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) list. The thunk is applied once in $define, after all components
    * exist.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends a promise. $define reverses the list and forces each promise, so the steps run oldest
    * first.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Null is passed on as null, and anything else as its toString.
    */
-  public void sendError(final Object o) {
-    final Object o2 = o;
-    RetValManager.sendError((o == null) ? null : o2.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
    * Shows an alert for any throwable. The message is read through a reflective getMessage call, so
    * any object with that method works.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Sym$getMessage));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Sym$getMessage));
       // A YailRuntimeError supplies its own error type as the title, and anything else is titled
       // "Runtime Error". A null message is passed on as null.
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-          (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+          (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable undeclared$) {
@@ -342,25 +341,25 @@ public class Humor extends Form implements Runnable {
    * Every other path returns false.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    boolean b = true;
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    boolean handled = true;
     // string->symbol interns, so the result is the same object as the symbol bound when the
     // component was created. Without that, the lookups below would miss.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The identity check stops an event from an object that merely shares a bound name from
       // running that name's handler.
       if (lookupInFormEnvironment(registeredObject) == component) {
-        final Object handler = lookupHandler(s, s2);
+        final Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments arrive as an array and are turned into a list, so a handler is
           // applied with exactly the event's own arguments.
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (StopBlocksExecution stopBlocksExecution) {
           // StopBlocksExecution ends the handler quietly. It counts as not handled, and no alert
           // is shown.
-          b = false;
+          handled = false;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
@@ -375,34 +374,34 @@ public class Humor extends Form implements Runnable {
           // PermissionNeeded event. Every other permission failure raises PermissionDenied. That
           // keeps a failure inside the PermissionNeeded handler from raising another permission
           // event.
-          if (isForm ? !IsEqual.apply(s2, "PermissionNeeded") : !isForm) {
-            this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
           else {
             this.processException(ex);
           }
-          b = false;
+          handled = false;
         }
-        catch (Throwable ex2) {
+        catch (Throwable ex) {
           // Any other failure is logged, printed and shown in an alert with an option to end the
           // application, and the event counts as not handled.
-          this.androidLogForm(ex2.getMessage());
-          ex2.printStackTrace();
-          this.processException(ex2);
-          b = false;
+          this.androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          this.processException(ex);
+          handled = false;
         }
       }
       else {
-        b = false;
+        handled = false;
       }
     }
     else {
       // A component name that is not bound here is dropped from delegation. Later events from it
       // then skip this form entirely.
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
-      b = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   /**
@@ -410,11 +409,11 @@ public class Humor extends Form implements Runnable {
    * then the boolean flag, then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-    boolean b2 = true;
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    boolean isForm = true;
     // Example: a Button firing Click gives the symbol any$Button$Click. The simple class name is
     // used, so two classes with the same simple name share one generic handler.
-    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", s));
+    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     final Object lookupInFormEnvironment = this.lookupInFormEnvironment(simpleSymbol);
     // The one-argument lookup returns Boolean.FALSE when nothing is bound, and that value is the
     // sign that no generic handler exists.
@@ -422,28 +421,28 @@ public class Humor extends Form implements Runnable {
       try {
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so the handler receives an
         // ordinary value.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
         if (this != component) {
-          b2 = false;
+          isForm = false;
         }
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded
         // failure goes to the alert, and every other one raises PermissionDenied.
-        if (b2 ? !IsEqual.apply(s, "PermissionNeeded") : !b2) {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         else {
           this.processException(ex);
         }
       }
-      catch (Throwable ex2) {
-        this.androidLogForm(ex2.getMessage());
-        ex2.printStackTrace();
-        this.processException(ex2);
+      catch (Throwable ex) {
+        this.androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        this.processException(ex);
       }
     }
   }
@@ -453,9 +452,8 @@ public class Humor extends Form implements Runnable {
    * match the symbols bound in run, such as Blog$Click. A null component or event name passes
    * through as null.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    final Object o3 = o;
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o3 == null) ? null : o3.toString(), (o2 != null) ? o2.toString() : null)));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   /**
@@ -508,9 +506,9 @@ public class Humor extends Form implements Runnable {
         // three components declared A, B, C, the list holds C, B, A, and the reverse gives A, B,
         // C. A container declared before its children is therefore created first.
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This queues the null-value global through the shared thunk in lambda$Fn1. Because it is
+        // This queues the null-value global through the shared nullValueThunk. Because it is
         // added after run, it is also bound when no other global is declared.
-        this.addToGlobalVars(Sym$theNullValue, lambda$Fn1);
+        this.addToGlobalVars(Sym$theNullValue, nullValueThunk);
         Pair pair1;
         // This forces the queued promises, oldest first. Here that means the screen property
         // block, so screen properties are set before any component exists.
@@ -692,7 +690,7 @@ public class Humor extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These settings must stay equal to those in lambda3.
+      // These settings must stay equal to those in formPropertiesBody.
       runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$AlignHorizontal, alignCenter, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$AppName, "JGuima", Sym$string);
       runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$BackgroundColor, screenBackgroundColor, Sym$number);
@@ -704,14 +702,14 @@ public class Humor extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean), consumer);
     }
     else {
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.Voltar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym$Humor, voltarTypeRepl, Sym$Voltar, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Humor, voltarTypeRepl, Sym$Voltar, voltarThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$Humor, voltarType, Sym$Voltar, lambda$Fn4);
+      this.addToComponents(Sym$Humor, voltarType, Sym$Voltar, voltarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Voltar$Click, this.Voltar$Click);

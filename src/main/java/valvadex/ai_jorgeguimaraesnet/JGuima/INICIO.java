@@ -63,50 +63,50 @@ public class INICIO extends Form implements Runnable {
   /**
    * These are static but filled by the constructor, so every new instance overwrites them.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod googleMapsThunk = null;
+  static ModuleMethod meuYouTubeThunkRepl = null;
+  static ModuleMethod meuYouTubeThunk = null;
+  static ModuleMethod twitterThunkRepl = null;
+  static ModuleMethod twitterThunk = null;
+  static ModuleMethod portugalThunkRepl = null;
+  static ModuleMethod portugalThunk = null;
+  static ModuleMethod tempoThunkRepl = null;
+  static ModuleMethod tempoThunk = null;
+  static ModuleMethod combustiveisThunkRepl = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod combustiveisThunk = null;
+  static ModuleMethod seguroThunkRepl = null;
+  static ModuleMethod seguroThunk = null;
+  static ModuleMethod label2ThunkRepl = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod androidThunkRepl = null;
+  static ModuleMethod androidThunk = null;
+  static ModuleMethod servicosPublicosThunkRepl = null;
+  static ModuleMethod servicosPublicosThunk = null;
+  static ModuleMethod image3ThunkRepl = null;
+  static ModuleMethod image1ThunkRepl = null;
+  static ModuleMethod image3Thunk = null;
+  static ModuleMethod label1ThunkRepl = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod youtubeThunkRepl = null;
+  static ModuleMethod youtubeThunk = null;
+  static ModuleMethod tecnologiaThunkRepl = null;
+  static ModuleMethod tecnologiaThunk = null;
+  static ModuleMethod humorThunkRepl = null;
+  static ModuleMethod humorThunk = null;
+  static ModuleMethod youtubeBRThunkRepl = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod youtubeBRThunk = null;
+  static ModuleMethod emailThunkRepl = null;
+  static ModuleMethod emailThunk = null;
+  static ModuleMethod sairThunkRepl = null;
+  static ModuleMethod sairThunk = null;
+  static ModuleMethod image2ThunkRepl = null;
+  static ModuleMethod image2Thunk = null;
+  static ModuleMethod blogThunkRepl = null;
+  static ModuleMethod blogThunk = null;
+  static ModuleMethod googleMapsThunkRepl = null;
   static final SimpleSymbol Sym$lookup$Mnhandler;
   static final SimpleSymbol Sym$dispatchGenericEvent;
   static final SimpleSymbol Sym$dispatchEvent;
@@ -362,134 +362,100 @@ public class INICIO extends Form implements Runnable {
     inicio_frame.$main = this;
     // The last argument packs the arity as max << 12 | min. Here 4097 is 0x1001: exactly one
     // argument.
-    final ModuleMethod moduleMethod = new ModuleMethod(inicio_frame, 1, Sym$get$Mnsimple$Mnname, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    final ModuleMethod moduleMethod2 = new ModuleMethod(inicio_frame, 2, "onCreate", 4097);
-    this.onCreate = moduleMethod2;
-    final ModuleMethod moduleMethod3 = new ModuleMethod(inicio_frame, 3, Sym$android$Mnlog$Mnform, 4097);
-    this.android$Mnlog$Mnform = moduleMethod3;
+    this.get$Mnsimple$Mnname = new ModuleMethod(inicio_frame, 1, Sym$get$Mnsimple$Mnname, 4097);
+    this.onCreate = new ModuleMethod(inicio_frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(inicio_frame, 3, Sym$android$Mnlog$Mnform, 4097);
     // 8194 is 0x2002: exactly two arguments.
-    final ModuleMethod moduleMethod4 = new ModuleMethod(inicio_frame, 4, Sym$add$Mnto$Mnform$Mnenvironment, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(inicio_frame, 4, Sym$add$Mnto$Mnform$Mnenvironment, 8194);
     // 8193 is 0x2001: one or two arguments, which matches the two lookupInFormEnvironment
     // overloads.
-    final ModuleMethod moduleMethod5 = new ModuleMethod(inicio_frame, 5, Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
-    final ModuleMethod moduleMethod6 = new ModuleMethod(inicio_frame, 7, Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-    final ModuleMethod moduleMethod7 = new ModuleMethod(inicio_frame, 8, Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-    final ModuleMethod moduleMethod8 = new ModuleMethod(inicio_frame, 9, Sym$add$Mnto$Mnevents, 8194);
-    this.add$Mnto$Mnevents = moduleMethod8;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(inicio_frame, 5, Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(inicio_frame, 7, Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(inicio_frame, 8, Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(inicio_frame, 9, Sym$add$Mnto$Mnevents, 8194);
     // 16388 is 0x4004: exactly four arguments, one per descriptor field.
-    final ModuleMethod moduleMethod9 = new ModuleMethod(inicio_frame, 10, Sym$add$Mnto$Mncomponents, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod9;
-    final ModuleMethod moduleMethod10 = new ModuleMethod(inicio_frame, 11, Sym$add$Mnto$Mnglobal$Mnvars, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-    final ModuleMethod moduleMethod11 = new ModuleMethod(inicio_frame, 12, Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-    final ModuleMethod moduleMethod12 = new ModuleMethod(inicio_frame, 13, Sym$send$Mnerror, 4097);
-    this.send$Mnerror = moduleMethod12;
-    final ModuleMethod moduleMethod13 = new ModuleMethod(inicio_frame, 14, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod13;
-    final ModuleMethod moduleMethod14 = new ModuleMethod(inicio_frame, 15, Sym$dispatchEvent, 16388);
-    this.dispatchEvent = moduleMethod14;
-    final ModuleMethod moduleMethod15 = new ModuleMethod(inicio_frame, 16, Sym$dispatchGenericEvent, 16388);
-    this.dispatchGenericEvent = moduleMethod15;
-    final ModuleMethod moduleMethod16 = new ModuleMethod(inicio_frame, 17, Sym$lookup$Mnhandler, 8194);
-    this.lookup$Mnhandler = moduleMethod16;
+    this.add$Mnto$Mncomponents = new ModuleMethod(inicio_frame, 10, Sym$add$Mnto$Mncomponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(inicio_frame, 11, Sym$add$Mnto$Mnglobal$Mnvars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(inicio_frame, 12, Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    this.send$Mnerror = new ModuleMethod(inicio_frame, 13, Sym$send$Mnerror, 4097);
+    this.process$Mnexception = new ModuleMethod(inicio_frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(inicio_frame, 15, Sym$dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(inicio_frame, 16, Sym$dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(inicio_frame, 17, Sym$lookup$Mnhandler, 8194);
     // 0 means no arguments. This thunk is the value source for the null-value global queued in
     // $define.
-    final ModuleMethod nullValueThunk = new ModuleMethod(inicio_frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(inicio_frame, 18, null, 0);
     // The source location is attached only for error reports.
     nullValueThunk.setProperty("source-location", "/tmp/runtime2574171093283605590.scm:634");
-    lambda$Fn1 = nullValueThunk;
-    final ModuleMethod moduleMethod17 = new ModuleMethod(inicio_frame, 19, "$define", 0);
-    this.$define = moduleMethod17;
+    this.$define = new ModuleMethod(inicio_frame, 19, "$define", 0);
     // These thunks are static fields but are reassigned by every constructor call, so they refer
     // to the frame of the most recently built instance.
-    lambda$Fn2 = new ModuleMethod(inicio_frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(inicio_frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(inicio_frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(inicio_frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(inicio_frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(inicio_frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(inicio_frame, 26, null, 0);
-    final ModuleMethod moduleMethod18 = new ModuleMethod(inicio_frame, 27, Sym$Blog$Click, 0);
-    this.Blog$Click = moduleMethod18;
-    lambda$Fn9 = new ModuleMethod(inicio_frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(inicio_frame, 29, null, 0);
-    final ModuleMethod moduleMethod19 = new ModuleMethod(inicio_frame, 30, Sym$GoogleMaps$Click, 0);
-    this.GoogleMaps$Click = moduleMethod19;
-    lambda$Fn11 = new ModuleMethod(inicio_frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(inicio_frame, 32, null, 0);
-    final ModuleMethod moduleMethod20 = new ModuleMethod(inicio_frame, 33, Sym$MeuYouTube$Click, 0);
-    this.MeuYouTube$Click = moduleMethod20;
-    lambda$Fn13 = new ModuleMethod(inicio_frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(inicio_frame, 35, null, 0);
-    final ModuleMethod moduleMethod21 = new ModuleMethod(inicio_frame, 36, Sym$Twitter_Jorge$Click, 0);
-    this.Twitter_Jorge$Click = moduleMethod21;
-    lambda$Fn15 = new ModuleMethod(inicio_frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(inicio_frame, 38, null, 0);
-    final ModuleMethod moduleMethod22 = new ModuleMethod(inicio_frame, 39, Sym$Portugal$Click, 0);
-    this.Portugal$Click = moduleMethod22;
-    lambda$Fn17 = new ModuleMethod(inicio_frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(inicio_frame, 41, null, 0);
-    final ModuleMethod moduleMethod23 = new ModuleMethod(inicio_frame, 42, Sym$Tempo$Click, 0);
-    this.Tempo$Click = moduleMethod23;
-    lambda$Fn19 = new ModuleMethod(inicio_frame, 43, null, 0);
-    lambda$Fn20 = new ModuleMethod(inicio_frame, 44, null, 0);
-    final ModuleMethod moduleMethod24 = new ModuleMethod(inicio_frame, 45, Sym$Combustiveis$Click, 0);
-    this.Combustiveis$Click = moduleMethod24;
-    lambda$Fn21 = new ModuleMethod(inicio_frame, 46, null, 0);
-    lambda$Fn22 = new ModuleMethod(inicio_frame, 47, null, 0);
-    final ModuleMethod moduleMethod25 = new ModuleMethod(inicio_frame, 48, Sym$Seguro$Click, 0);
-    this.Seguro$Click = moduleMethod25;
-    lambda$Fn23 = new ModuleMethod(inicio_frame, 49, null, 0);
-    lambda$Fn24 = new ModuleMethod(inicio_frame, 50, null, 0);
-    lambda$Fn25 = new ModuleMethod(inicio_frame, 51, null, 0);
-    lambda$Fn26 = new ModuleMethod(inicio_frame, 52, null, 0);
-    final ModuleMethod moduleMethod26 = new ModuleMethod(inicio_frame, 53, Sym$Android$Click, 0);
-    this.Android$Click = moduleMethod26;
-    lambda$Fn27 = new ModuleMethod(inicio_frame, 54, null, 0);
-    lambda$Fn28 = new ModuleMethod(inicio_frame, 55, null, 0);
-    final ModuleMethod moduleMethod27 = new ModuleMethod(inicio_frame, 56, Sym$ServicosPublicos$Click, 0);
-    this.ServicosPublicos$Click = moduleMethod27;
-    lambda$Fn29 = new ModuleMethod(inicio_frame, 57, null, 0);
-    lambda$Fn30 = new ModuleMethod(inicio_frame, 58, null, 0);
-    lambda$Fn31 = new ModuleMethod(inicio_frame, 59, null, 0);
-    lambda$Fn32 = new ModuleMethod(inicio_frame, 60, null, 0);
-    lambda$Fn33 = new ModuleMethod(inicio_frame, 61, null, 0);
-    lambda$Fn34 = new ModuleMethod(inicio_frame, 62, null, 0);
-    final ModuleMethod moduleMethod28 = new ModuleMethod(inicio_frame, 63, Sym$YouTube$Click, 0);
-    this.YouTube$Click = moduleMethod28;
-    lambda$Fn35 = new ModuleMethod(inicio_frame, 64, null, 0);
-    lambda$Fn36 = new ModuleMethod(inicio_frame, 65, null, 0);
-    final ModuleMethod moduleMethod29 = new ModuleMethod(inicio_frame, 66, Sym$Tecnologia$Click, 0);
-    this.Tecnologia$Click = moduleMethod29;
-    lambda$Fn37 = new ModuleMethod(inicio_frame, 67, null, 0);
-    lambda$Fn38 = new ModuleMethod(inicio_frame, 68, null, 0);
-    final ModuleMethod moduleMethod30 = new ModuleMethod(inicio_frame, 69, Sym$Humor$Click, 0);
-    this.Humor$Click = moduleMethod30;
-    lambda$Fn39 = new ModuleMethod(inicio_frame, 70, null, 0);
-    lambda$Fn40 = new ModuleMethod(inicio_frame, 71, null, 0);
-    final ModuleMethod moduleMethod33 = new ModuleMethod(inicio_frame, 72, Sym$YouTubeBR$Click, 0);
-    this.YouTubeBR$Click = moduleMethod33;
-    lambda$Fn41 = new ModuleMethod(inicio_frame, 73, null, 0);
-    lambda$Fn42 = new ModuleMethod(inicio_frame, 74, null, 0);
-    final ModuleMethod moduleMethod36 = new ModuleMethod(inicio_frame, 75, Sym$Email$Click, 0);
-    this.Email$Click = moduleMethod36;
-    lambda$Fn43 = new ModuleMethod(inicio_frame, 76, null, 0);
-    lambda$Fn44 = new ModuleMethod(inicio_frame, 77, null, 0);
-    final ModuleMethod moduleMethod39 = new ModuleMethod(inicio_frame, 78, Sym$Sair$Click, 0);
-    this.Sair$Click = moduleMethod39;
+    formPropertiesThunk = new ModuleMethod(inicio_frame, 20, null, 0);
+    image1ThunkRepl = new ModuleMethod(inicio_frame, 21, null, 0);
+    image1Thunk = new ModuleMethod(inicio_frame, 22, null, 0);
+    image2ThunkRepl = new ModuleMethod(inicio_frame, 23, null, 0);
+    image2Thunk = new ModuleMethod(inicio_frame, 24, null, 0);
+    blogThunkRepl = new ModuleMethod(inicio_frame, 25, null, 0);
+    blogThunk = new ModuleMethod(inicio_frame, 26, null, 0);
+    this.Blog$Click = new ModuleMethod(inicio_frame, 27, Sym$Blog$Click, 0);
+    googleMapsThunkRepl = new ModuleMethod(inicio_frame, 28, null, 0);
+    googleMapsThunk = new ModuleMethod(inicio_frame, 29, null, 0);
+    this.GoogleMaps$Click = new ModuleMethod(inicio_frame, 30, Sym$GoogleMaps$Click, 0);
+    meuYouTubeThunkRepl = new ModuleMethod(inicio_frame, 31, null, 0);
+    meuYouTubeThunk = new ModuleMethod(inicio_frame, 32, null, 0);
+    this.MeuYouTube$Click = new ModuleMethod(inicio_frame, 33, Sym$MeuYouTube$Click, 0);
+    twitterThunkRepl = new ModuleMethod(inicio_frame, 34, null, 0);
+    twitterThunk = new ModuleMethod(inicio_frame, 35, null, 0);
+    this.Twitter_Jorge$Click = new ModuleMethod(inicio_frame, 36, Sym$Twitter_Jorge$Click, 0);
+    portugalThunkRepl = new ModuleMethod(inicio_frame, 37, null, 0);
+    portugalThunk = new ModuleMethod(inicio_frame, 38, null, 0);
+    this.Portugal$Click = new ModuleMethod(inicio_frame, 39, Sym$Portugal$Click, 0);
+    tempoThunkRepl = new ModuleMethod(inicio_frame, 40, null, 0);
+    tempoThunk = new ModuleMethod(inicio_frame, 41, null, 0);
+    this.Tempo$Click = new ModuleMethod(inicio_frame, 42, Sym$Tempo$Click, 0);
+    combustiveisThunkRepl = new ModuleMethod(inicio_frame, 43, null, 0);
+    combustiveisThunk = new ModuleMethod(inicio_frame, 44, null, 0);
+    this.Combustiveis$Click = new ModuleMethod(inicio_frame, 45, Sym$Combustiveis$Click, 0);
+    seguroThunkRepl = new ModuleMethod(inicio_frame, 46, null, 0);
+    seguroThunk = new ModuleMethod(inicio_frame, 47, null, 0);
+    this.Seguro$Click = new ModuleMethod(inicio_frame, 48, Sym$Seguro$Click, 0);
+    label2ThunkRepl = new ModuleMethod(inicio_frame, 49, null, 0);
+    label2Thunk = new ModuleMethod(inicio_frame, 50, null, 0);
+    androidThunkRepl = new ModuleMethod(inicio_frame, 51, null, 0);
+    androidThunk = new ModuleMethod(inicio_frame, 52, null, 0);
+    this.Android$Click = new ModuleMethod(inicio_frame, 53, Sym$Android$Click, 0);
+    servicosPublicosThunkRepl = new ModuleMethod(inicio_frame, 54, null, 0);
+    servicosPublicosThunk = new ModuleMethod(inicio_frame, 55, null, 0);
+    this.ServicosPublicos$Click = new ModuleMethod(inicio_frame, 56, Sym$ServicosPublicos$Click, 0);
+    image3ThunkRepl = new ModuleMethod(inicio_frame, 57, null, 0);
+    image3Thunk = new ModuleMethod(inicio_frame, 58, null, 0);
+    label1ThunkRepl = new ModuleMethod(inicio_frame, 59, null, 0);
+    label1Thunk = new ModuleMethod(inicio_frame, 60, null, 0);
+    youtubeThunkRepl = new ModuleMethod(inicio_frame, 61, null, 0);
+    youtubeThunk = new ModuleMethod(inicio_frame, 62, null, 0);
+    this.YouTube$Click = new ModuleMethod(inicio_frame, 63, Sym$YouTube$Click, 0);
+    tecnologiaThunkRepl = new ModuleMethod(inicio_frame, 64, null, 0);
+    tecnologiaThunk = new ModuleMethod(inicio_frame, 65, null, 0);
+    this.Tecnologia$Click = new ModuleMethod(inicio_frame, 66, Sym$Tecnologia$Click, 0);
+    humorThunkRepl = new ModuleMethod(inicio_frame, 67, null, 0);
+    humorThunk = new ModuleMethod(inicio_frame, 68, null, 0);
+    this.Humor$Click = new ModuleMethod(inicio_frame, 69, Sym$Humor$Click, 0);
+    youtubeBRThunkRepl = new ModuleMethod(inicio_frame, 70, null, 0);
+    youtubeBRThunk = new ModuleMethod(inicio_frame, 71, null, 0);
+    this.YouTubeBR$Click = new ModuleMethod(inicio_frame, 72, Sym$YouTubeBR$Click, 0);
+    emailThunkRepl = new ModuleMethod(inicio_frame, 73, null, 0);
+    emailThunk = new ModuleMethod(inicio_frame, 74, null, 0);
+    this.Email$Click = new ModuleMethod(inicio_frame, 75, Sym$Email$Click, 0);
+    sairThunkRepl = new ModuleMethod(inicio_frame, 76, null, 0);
+    sairThunk = new ModuleMethod(inicio_frame, 77, null, 0);
+    this.Sair$Click = new ModuleMethod(inicio_frame, 78, Sym$Sair$Click, 0);
   }
 
   /**
    * Sets the screen's designer properties. Keep these values equal to the block in run that sets
    * them on the REPL path.
    */
-  static Object lambda3() throws Throwable {
+  static Object formPropertiesBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$AlignHorizontal, alignCenter, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$AppName, "JGuima", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$BackgroundColor, screenBackgroundColor, Sym$number);
@@ -500,41 +466,38 @@ public class INICIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$Sizing, "Responsive", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$Title, "In\u00edcio", Sym$string);
     // Only the result of the last setter is returned.
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean);
   }
 
   /**
-   * Height comes first, then Picture. The same pair of settings is repeated in lambda5, so edit
+   * Height comes first, then Picture. The same pair of settings is repeated in image1Body, so edit
    * both together.
    */
-  static Object lambda4() throws Throwable {
+  static Object image1BodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Height, image1Height, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Picture, "JGuima1.jpg", Sym$string);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Picture, "JGuima1.jpg", Sym$string);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object image1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Height, image1Height, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Picture, "JGuima1.jpg", Sym$string);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Image1, Sym$Picture, "JGuima1.jpg", Sym$string);
   }
 
   /**
-   * Image2 has only a height. The same setting is repeated in lambda7.
+   * Image2 has only a height. The same setting is repeated in image2Body.
    */
-  static Object lambda6() throws Throwable {
+  static Object image2BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Sym$Image2, Sym$Height, image2Height, Sym$number);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object image2Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Sym$Image2, Sym$Height, image2Height, Sym$number);
   }
 
   /**
-   * Blog's designer properties. lambda9 repeats them and must be kept identical.
+   * Blog's designer properties. blogBody repeats them and must be kept identical.
    */
-  static Object lambda8() throws Throwable {
+  static Object blogBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$BackgroundColor, blogColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
@@ -543,75 +506,69 @@ public class INICIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$Text, "O meu Blog", Sym$string);
     // Width comes last, so its result is what the method returns.
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object blogBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$BackgroundColor, blogColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$FontSize, blogFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$Text, "O meu Blog", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Blog, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * GoogleMaps' properties, repeated in lambda11.
+   * GoogleMaps' properties, repeated in googleMapsBody.
    */
-  static Object lambda10() throws Throwable {
+  static Object googleMapsBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$BackgroundColor, googleMapsColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontSize, googleMapsFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$Text, "Google Maps", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object googleMapsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$BackgroundColor, googleMapsColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontSize, googleMapsFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$Text, "Google Maps", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$GoogleMaps, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * MeuYouTube's properties, repeated in lambda13.
+   * MeuYouTube's properties, repeated in meuYouTubeBody.
    */
-  static Object lambda12() throws Throwable {
+  static Object meuYouTubeBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$BackgroundColor, meuYouTubeColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontSize, meuYouTubeFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$Text, "YouTube", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object meuYouTubeBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$BackgroundColor, meuYouTubeColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontSize, meuYouTubeFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$Text, "YouTube", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$MeuYouTube, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * This button's properties, repeated in lambda15. Unlike most buttons it also sets TextColor.
+   * This button's properties, repeated in twitterBody. Unlike most buttons it also sets TextColor.
    */
-  static Object lambda14() throws Throwable {
+  static Object twitterBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$BackgroundColor, twitterColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
@@ -619,11 +576,10 @@ public class INICIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$Text, "Twitter", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$TextColor, twitterTextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object twitterBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$BackgroundColor, twitterColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
@@ -631,350 +587,323 @@ public class INICIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$Text, "Twitter", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$TextColor, twitterTextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Twitter_Jorge, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Portugal's properties, repeated in lambda17.
+   * Portugal's properties, repeated in portugalBody.
    */
-  static Object lambda16() throws Throwable {
+  static Object portugalBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$BackgroundColor, portugalColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontSize, portugalFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$Text, "Contactos em Portugal", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object portugalBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$BackgroundColor, portugalColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontSize, portugalFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$Text, "Contactos em Portugal", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Portugal, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Tempo's properties, repeated in lambda19.
+   * Tempo's properties, repeated in tempoBody.
    */
-  static Object lambda18() throws Throwable {
+  static Object tempoBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$BackgroundColor, tempoColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontSize, tempoFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$Text, "Previs\u00e3o do tempo", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object tempoBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$BackgroundColor, tempoColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontSize, tempoFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$Text, "Previs\u00e3o do tempo", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Tempo, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Combustiveis' properties, repeated in lambda21.
+   * Combustiveis' properties, repeated in combustiveisBody.
    */
-  static Object lambda20() throws Throwable {
+  static Object combustiveisBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$BackgroundColor, combustiveisColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontSize, combustiveisFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$Text, "Pre\u00e7os dos combust\u00edveis em Portugal", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object combustiveisBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$BackgroundColor, combustiveisColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontSize, combustiveisFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$Text, "Pre\u00e7os dos combust\u00edveis em Portugal", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Combustiveis, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Seguro's properties, repeated in lambda23.
+   * Seguro's properties, repeated in seguroBody.
    */
-  static Object lambda22() throws Throwable {
+  static Object seguroBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$BackgroundColor, seguroColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontSize, seguroFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$Text, "O ve\u00edculo tem seguro?", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object seguroBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$BackgroundColor, seguroColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontSize, seguroFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$Text, "O ve\u00edculo tem seguro?", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Seguro, Sym$Width, fillParent, Sym$number);
   }
 
   /**
    * Label2 uses the text-alignment constant, which differs from the screen's AlignHorizontal
    * constant. The two are not interchangeable.
    */
-  static Object lambda24() throws Throwable {
+  static Object label2BodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontSize, label2FontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Text, "Aplica\u00e7\u00f5es android", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$TextAlignment, textAlignmentCenter, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$TextColor, label2TextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label2Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontSize, label2FontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Text, "Aplica\u00e7\u00f5es android", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$TextAlignment, textAlignmentCenter, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$TextColor, label2TextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Android's properties, repeated in lambda27.
+   * Android's properties, repeated in androidBody.
    */
-  static Object lambda26() throws Throwable {
+  static Object androidBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$BackgroundColor, androidColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontSize, androidFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$Text, "Sugest\u00f5es", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object androidBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$BackgroundColor, androidColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontSize, androidFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$Text, "Sugest\u00f5es", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Android, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * ServicosPublicos' properties, repeated in lambda29.
+   * ServicosPublicos' properties, repeated in servicosPublicosBody.
    */
-  static Object lambda28() throws Throwable {
+  static Object servicosPublicosBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$BackgroundColor, servicosPublicosColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontSize, servicosPublicosFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$Text, "Servi\u00e7os P\u00fablicos", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object servicosPublicosBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$BackgroundColor, servicosPublicosColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontSize, servicosPublicosFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$Text, "Servi\u00e7os P\u00fablicos", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$ServicosPublicos, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Image3 has only a height. The same setting is repeated in lambda31.
+   * Image3 has only a height. The same setting is repeated in image3Body.
    */
-  static Object lambda30() throws Throwable {
+  static Object image3BodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Sym$Image3, Sym$Height, image3Height, Sym$number);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object image3Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Sym$Image3, Sym$Height, image3Height, Sym$number);
   }
 
   /**
-   * Label1's properties, repeated in lambda33.
+   * Label1's properties, repeated in label1Body.
    */
-  static Object lambda32() throws Throwable {
+  static Object label1BodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontSize, label1FontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Text, "Canais YouTube", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$TextAlignment, textAlignmentCenter, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$TextColor, label1TextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object label1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontSize, label1FontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Text, "Canais YouTube", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$TextAlignment, textAlignmentCenter, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$TextColor, label1TextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * YouTube's properties, repeated in lambda35.
+   * YouTube's properties, repeated in youtubeBody.
    */
-  static Object lambda34() throws Throwable {
+  static Object youtubeBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$BackgroundColor, youtubeColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontSize, youtubeFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$Text, "Canais preferidos", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object youtubeBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$BackgroundColor, youtubeColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontSize, youtubeFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$Text, "Canais preferidos", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$YouTube, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Tecnologia's properties, repeated in lambda37.
+   * Tecnologia's properties, repeated in tecnologiaBody.
    */
-  static Object lambda36() throws Throwable {
+  static Object tecnologiaBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$BackgroundColor, tecnologiaColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontSize, tecnologiaFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$Text, "Tecnologia", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object tecnologiaBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$BackgroundColor, tecnologiaColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontSize, tecnologiaFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$Text, "Tecnologia", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Tecnologia, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Humor's properties, repeated in lambda39.
+   * Humor's properties, repeated in humorBody.
    */
-  static Object lambda38() throws Throwable {
+  static Object humorBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$BackgroundColor, humorColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontSize, humorFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$Text, "Humor", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object humorBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$BackgroundColor, humorColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontSize, humorFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$Text, "Humor", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Humor, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * YouTubeBR's properties, repeated in lambda41.
+   * YouTubeBR's properties, repeated in youtubeBRBody.
    */
-  static Object lambda40() throws Throwable {
+  static Object youtubeBRBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$BackgroundColor, youtubeBRColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontSize, youtubeBRFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$Text, "Brasileiros em Portugal", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object youtubeBRBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$BackgroundColor, youtubeBRColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontSize, youtubeBRFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$Text, "Brasileiros em Portugal", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$YouTubeBR, Sym$Width, fillParent, Sym$number);
   }
 
   /**
-   * Email's properties, repeated in lambda43. Here Text is the last setter, so it supplies the
+   * Email's properties, repeated in emailBody. Here Text is the last setter, so it supplies the
    * return value.
    */
-  static Object lambda42() throws Throwable {
+  static Object emailBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$BackgroundColor, emailColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontSize, emailFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontTypeface, "2", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$Text, " sampleuser@mail.example", Sym$string);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$Text, " sampleuser@mail.example", Sym$string);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object emailBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$BackgroundColor, emailColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontSize, emailFontSize, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$FontTypeface, "2", Sym$string);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$Text, " sampleuser@mail.example", Sym$string);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Email, Sym$Text, " sampleuser@mail.example", Sym$string);
   }
 
   /**
-   * Sair's properties, repeated in lambda45, including TextColor.
+   * Sair's properties, repeated in sairBody, including TextColor.
    */
-  static Object lambda44() throws Throwable {
+  static Object sairBodyRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$BackgroundColor, sairColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
@@ -982,11 +911,10 @@ public class INICIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$Text, "Sair", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$TextColor, sairTextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$Width, fillParent, Sym$number);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object sairBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$BackgroundColor, sairColor, Sym$number);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$FontItalic, Boolean.TRUE, Sym$Boolean);
@@ -994,8 +922,7 @@ public class INICIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$FontTypeface, "2", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$Text, "Sair", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$TextColor, sairTextColor, Sym$number);
-    final Object app = runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$Width, fillParent, Sym$number);
-    return app;
+    return runtime.setAndCoerceProperty$Ex(Sym$Sair, Sym$Width, fillParent, Sym$number);
   }
 
   /**
@@ -1046,7 +973,7 @@ public class INICIO extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
@@ -1070,8 +997,7 @@ public class INICIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "https://blog.example/", Sym$string);
     // StartActivity reads the starter's properties at the moment of the call and takes no
     // arguments.
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1081,24 +1007,21 @@ public class INICIO extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$Action, "android.intent.action.VIEW", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "https://maps.app.goo.gl/rgZjGQt7YRiK6Lp1A", Sym$string);
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object MeuYouTube$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$Action, "android.intent.action.VIEW", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "https://www.youtube.com/user/sampleuser", Sym$string);
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object Twitter_Jorge$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$Action, "android.intent.action.VIEW", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "https://mobile.twitter.com/sampleuser", Sym$string);
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1114,24 +1037,21 @@ public class INICIO extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$Action, "android.intent.action.VIEW", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "https://www.accuweather.com/", Sym$string);
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object Combustiveis$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$Action, "android.intent.action.VIEW", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "https://precoscombustiveis.dgeg.gov.pt/", Sym$string);
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object Seguro$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$Action, "android.intent.action.VIEW", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "https://www.asf.com.pt/isp/Templates/Atendimento/PesquisaVeiculoSeguro.aspx?FRAMELESS=false&NRNODEGUID=%7b09089E16-115D-4C82-9C64-FDA43D5FF098%7d&NRORIGINALURL=%2fNR%2fexeres%2f019EEB91-E357-4A7C-8BD2-B62293701692%2ehtm&NRCACHEHINT=Guest", Sym$string);
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   public Object Android$Click() throws Throwable {
@@ -1175,8 +1095,7 @@ public class INICIO extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$Action, "android.intent.action.VIEW", Sym$string);
     runtime.setAndCoerceProperty$Ex(Sym$Inicio, Sym$DataUri, "mailto:sampleuser@mail.example?subject=App%20Sample%20User", Sym$string);
-    final Object app = runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
-    return app;
+    return runtime.callComponentMethod(Sym$Inicio, Sym$StartActivity, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1184,15 +1103,14 @@ public class INICIO extends Form implements Runnable {
    */
   public Object Sair$Click() throws Throwable {
     runtime.setThisForm();
-    final Object app = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    return app;
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   /**
    * Throws NullPointerException for null. The only caller here passes an event's source component.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -1207,19 +1125,19 @@ public class INICIO extends Form implements Runnable {
   /**
    * This has no body, so the messages its callers build are never recorded.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
 
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Returns the binding for the symbol, or the given default when the environment has not been
    * made yet or the symbol is unbound. It never throws for an unbound name.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     int n;
     if (this.form$Mnenvironment == null) {
       n = 1;
@@ -1233,7 +1151,7 @@ public class INICIO extends Form implements Runnable {
     ++n;
     // true when the form environment exists
     final boolean b = (n & 0x1) != 0x0;
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1244,62 +1162,61 @@ public class INICIO extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Prepends a (component . event) pair. $define registers these in that stored order, newest
    * first.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element descriptor. $define reverses the list so that components are created
    * in declaration order.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) list. The thunk is applied once in $define, after all components
    * exist.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends a promise. $define reverses the list and forces each promise, so the steps run oldest
    * first.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Null is passed on as null, and anything else as its toString.
    */
-  public void sendError(final Object o) {
-    final Object o2 = o;
-    RetValManager.sendError((o == null) ? null : o2.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
    * Shows an alert for any throwable. The message is read through a reflective getMessage call, so
    * any object with that method works.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Sym$getMessage));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Sym$getMessage));
       // A YailRuntimeError supplies its own error type as the title, and anything else is titled
       // "Runtime Error". A null message is passed on as null.
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-          (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+          (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable undeclared$) {
@@ -1313,25 +1230,25 @@ public class INICIO extends Form implements Runnable {
    * Every other path returns false.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    boolean b = true;
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    boolean handled = true;
     // string->symbol interns, so the result is the same object as the symbol bound when the
     // component was created. Without that, the lookups below would miss.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The identity check stops an event from an object that merely shares a bound name from
       // running that name's handler.
       if (lookupInFormEnvironment(registeredObject) == component) {
-        final Object handler = lookupHandler(s, s2);
+        final Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments arrive as an array and are turned into a list, so a handler is
           // applied with exactly the event's own arguments.
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (StopBlocksExecution stopBlocksExecution) {
           // StopBlocksExecution ends the handler quietly. It counts as not handled, and no alert
           // is shown.
-          b = false;
+          handled = false;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
@@ -1346,34 +1263,34 @@ public class INICIO extends Form implements Runnable {
           // PermissionNeeded event. Every other permission failure raises PermissionDenied. That
           // keeps a failure inside the PermissionNeeded handler from raising another permission
           // event.
-          if (isForm ? !IsEqual.apply(s2, "PermissionNeeded") : !isForm) {
-            this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
           else {
             this.processException(ex);
           }
-          b = false;
+          handled = false;
         }
-        catch (Throwable ex2) {
+        catch (Throwable ex) {
           // Any other failure is logged, printed and shown in an alert with an option to end the
           // application, and the event counts as not handled.
-          this.androidLogForm(ex2.getMessage());
-          ex2.printStackTrace();
-          this.processException(ex2);
-          b = false;
+          this.androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          this.processException(ex);
+          handled = false;
         }
       }
       else {
-        b = false;
+        handled = false;
       }
     }
     else {
       // A component name that is not bound here is dropped from delegation. Later events from it
       // then skip this form entirely.
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
-      b = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   /**
@@ -1381,11 +1298,11 @@ public class INICIO extends Form implements Runnable {
    * then the boolean flag, then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-    boolean b2 = true;
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    boolean isForm = true;
     // Example: a Button firing Click gives the symbol any$Button$Click. The simple class name is
     // used, so two classes with the same simple name share one generic handler.
-    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", s));
+    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     final Object lookupInFormEnvironment = this.lookupInFormEnvironment(simpleSymbol);
     // The one-argument lookup returns Boolean.FALSE when nothing is bound, and that value is the
     // sign that no generic handler exists.
@@ -1393,28 +1310,28 @@ public class INICIO extends Form implements Runnable {
       try {
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so the handler receives an
         // ordinary value.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
         if (this != component) {
-          b2 = false;
+          isForm = false;
         }
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded
         // failure goes to the alert, and every other one raises PermissionDenied.
-        if (b2 ? !IsEqual.apply(s, "PermissionNeeded") : !b2) {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         else {
           this.processException(ex);
         }
       }
-      catch (Throwable ex2) {
-        this.androidLogForm(ex2.getMessage());
-        ex2.printStackTrace();
-        this.processException(ex2);
+      catch (Throwable ex) {
+        this.androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        this.processException(ex);
       }
     }
   }
@@ -1424,9 +1341,8 @@ public class INICIO extends Form implements Runnable {
    * match the symbols bound in run, such as Blog$Click. A null component or event name passes
    * through as null.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    final Object o3 = o;
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o3 == null) ? null : o3.toString(), (o2 != null) ? o2.toString() : null)));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   /**
@@ -1479,9 +1395,9 @@ public class INICIO extends Form implements Runnable {
         // three components declared A, B, C, the list holds C, B, A, and the reverse gives A, B,
         // C. A container declared before its children is therefore created first.
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This queues the null-value global through the shared thunk in lambda$Fn1. Because it is
+        // This queues the null-value global through the shared nullValueThunk. Because it is
         // added after run, it is also bound when no other global is declared.
-        this.addToGlobalVars(Sym$theNullValue, lambda$Fn1);
+        this.addToGlobalVars(Sym$theNullValue, nullValueThunk);
         Pair pair1;
         // This forces the queued promises, oldest first. Here that means the screen property
         // block, so screen properties are set before any component exists.
@@ -1666,7 +1582,7 @@ public class INICIO extends Form implements Runnable {
     // The REPL flag is tested as "not Boolean.FALSE", so any other value, not only TRUE, selects
     // the live path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These settings must stay equal to those in lambda3, which sets the same screen properties
+      // These settings must stay equal to those in formPropertiesBody, which sets the same screen properties
       // on the other path.
       runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$AlignHorizontal, alignCenter, Sym$number);
       runtime.setAndCoerceProperty$Ex(Sym$INICIO, Sym$AppName, "JGuima", Sym$string);
@@ -1684,7 +1600,7 @@ public class INICIO extends Form implements Runnable {
     else {
       // On the queued path, screen properties are wrapped in a promise so they run in $define
       // before any component is made.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each component field is cleared before it is declared. On the queued path it stays null
     // until the creation loop in $define fills it.
@@ -1692,27 +1608,24 @@ public class INICIO extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The live path adds the component to the running form at once, passing the property thunk.
       // The queued path only records a descriptor.
-      final Object add$Mncomponent$Mnwithin$Mnrepl = runtime.addComponentWithinRepl(Sym$INICIO, image1TypeRepl, Sym$Image1, lambda$Fn3);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, image1TypeRepl, Sym$Image1, image1ThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, image1Type, Sym$Image1, lambda$Fn4);
+      this.addToComponents(Sym$INICIO, image1Type, Sym$Image1, image1Thunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl2 = runtime.addComponentWithinRepl(Sym$INICIO, image2TypeRepl, Sym$Image2, lambda$Fn5);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl2, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, image2TypeRepl, Sym$Image2, image2ThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, image2Type, Sym$Image2, lambda$Fn6);
+      this.addToComponents(Sym$INICIO, image2Type, Sym$Image2, image2Thunk);
     }
     this.Blog = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl3 = runtime.addComponentWithinRepl(Sym$INICIO, blogTypeRepl, Sym$Blog, lambda$Fn7);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl3, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, blogTypeRepl, Sym$Blog, blogThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, blogType, Sym$Blog, lambda$Fn8);
+      this.addToComponents(Sym$INICIO, blogType, Sym$Blog, blogThunk);
     }
     // The click handler is bound under the symbol Blog$Click. lookupHandler has to produce exactly
     // that name for clicks to reach it.
@@ -1732,11 +1645,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.GoogleMaps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl4 = runtime.addComponentWithinRepl(Sym$INICIO, googleMapsTypeRepl, Sym$GoogleMaps, lambda$Fn9);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl4, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, googleMapsTypeRepl, Sym$GoogleMaps, googleMapsThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, googleMapsType, Sym$GoogleMaps, lambda$Fn10);
+      this.addToComponents(Sym$INICIO, googleMapsType, Sym$GoogleMaps, googleMapsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$GoogleMaps$Click, this.GoogleMaps$Click);
@@ -1752,11 +1664,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.MeuYouTube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl5 = runtime.addComponentWithinRepl(Sym$INICIO, meuYouTubeTypeRepl, Sym$MeuYouTube, lambda$Fn11);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl5, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, meuYouTubeTypeRepl, Sym$MeuYouTube, meuYouTubeThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, meuYouTubeType, Sym$MeuYouTube, lambda$Fn12);
+      this.addToComponents(Sym$INICIO, meuYouTubeType, Sym$MeuYouTube, meuYouTubeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$MeuYouTube$Click, this.MeuYouTube$Click);
@@ -1772,11 +1683,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Twitter_Jorge = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl6 = runtime.addComponentWithinRepl(Sym$INICIO, twitterTypeRepl, Sym$Twitter_Jorge, lambda$Fn13);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl6, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, twitterTypeRepl, Sym$Twitter_Jorge, twitterThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, twitterType, Sym$Twitter_Jorge, lambda$Fn14);
+      this.addToComponents(Sym$INICIO, twitterType, Sym$Twitter_Jorge, twitterThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Twitter_Jorge$Click, this.Twitter_Jorge$Click);
@@ -1792,11 +1702,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Portugal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl7 = runtime.addComponentWithinRepl(Sym$INICIO, portugalTypeRepl, Sym$Portugal, lambda$Fn15);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl7, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, portugalTypeRepl, Sym$Portugal, portugalThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, portugalType, Sym$Portugal, lambda$Fn16);
+      this.addToComponents(Sym$INICIO, portugalType, Sym$Portugal, portugalThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Portugal$Click, this.Portugal$Click);
@@ -1812,11 +1721,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Tempo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl8 = runtime.addComponentWithinRepl(Sym$INICIO, tempoTypeRepl, Sym$Tempo, lambda$Fn17);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl8, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, tempoTypeRepl, Sym$Tempo, tempoThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, tempoType, Sym$Tempo, lambda$Fn18);
+      this.addToComponents(Sym$INICIO, tempoType, Sym$Tempo, tempoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Tempo$Click, this.Tempo$Click);
@@ -1832,11 +1740,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Combustiveis = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl9 = runtime.addComponentWithinRepl(Sym$INICIO, combustiveisTypeRepl, Sym$Combustiveis, lambda$Fn19);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl9, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, combustiveisTypeRepl, Sym$Combustiveis, combustiveisThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, combustiveisType, Sym$Combustiveis, lambda$Fn20);
+      this.addToComponents(Sym$INICIO, combustiveisType, Sym$Combustiveis, combustiveisThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Combustiveis$Click, this.Combustiveis$Click);
@@ -1852,11 +1759,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Seguro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl10 = runtime.addComponentWithinRepl(Sym$INICIO, seguroTypeRepl, Sym$Seguro, lambda$Fn21);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl10, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, seguroTypeRepl, Sym$Seguro, seguroThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, seguroType, Sym$Seguro, lambda$Fn22);
+      this.addToComponents(Sym$INICIO, seguroType, Sym$Seguro, seguroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Seguro$Click, this.Seguro$Click);
@@ -1872,19 +1778,17 @@ public class INICIO extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl11 = runtime.addComponentWithinRepl(Sym$INICIO, label2TypeRepl, Sym$Label2, lambda$Fn23);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl11, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, label2TypeRepl, Sym$Label2, label2ThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, label2Type, Sym$Label2, lambda$Fn24);
+      this.addToComponents(Sym$INICIO, label2Type, Sym$Label2, label2Thunk);
     }
     this.Android = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl12 = runtime.addComponentWithinRepl(Sym$INICIO, androidTypeRepl, Sym$Android, lambda$Fn25);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl12, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, androidTypeRepl, Sym$Android, androidThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, androidType, Sym$Android, lambda$Fn26);
+      this.addToComponents(Sym$INICIO, androidType, Sym$Android, androidThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Android$Click, this.Android$Click);
@@ -1900,11 +1804,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.ServicosPublicos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl13 = runtime.addComponentWithinRepl(Sym$INICIO, servicosPublicosTypeRepl, Sym$ServicosPublicos, lambda$Fn27);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl13, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, servicosPublicosTypeRepl, Sym$ServicosPublicos, servicosPublicosThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, servicosPublicosType, Sym$ServicosPublicos, lambda$Fn28);
+      this.addToComponents(Sym$INICIO, servicosPublicosType, Sym$ServicosPublicos, servicosPublicosThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$ServicosPublicos$Click, this.ServicosPublicos$Click);
@@ -1920,27 +1823,24 @@ public class INICIO extends Form implements Runnable {
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl14 = runtime.addComponentWithinRepl(Sym$INICIO, image3TypeRepl, Sym$Image3, lambda$Fn29);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl14, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, image3TypeRepl, Sym$Image3, image3ThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, image3Type, Sym$Image3, lambda$Fn30);
+      this.addToComponents(Sym$INICIO, image3Type, Sym$Image3, image3Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl15 = runtime.addComponentWithinRepl(Sym$INICIO, label1TypeRepl, Sym$Label1, lambda$Fn31);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl15, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, label1TypeRepl, Sym$Label1, label1ThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, label1Type, Sym$Label1, lambda$Fn32);
+      this.addToComponents(Sym$INICIO, label1Type, Sym$Label1, label1Thunk);
     }
     this.YouTube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl16 = runtime.addComponentWithinRepl(Sym$INICIO, youtubeTypeRepl, Sym$YouTube, lambda$Fn33);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl16, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, youtubeTypeRepl, Sym$YouTube, youtubeThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, youtubeType, Sym$YouTube, lambda$Fn34);
+      this.addToComponents(Sym$INICIO, youtubeType, Sym$YouTube, youtubeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$YouTube$Click, this.YouTube$Click);
@@ -1956,11 +1856,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Tecnologia = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl17 = runtime.addComponentWithinRepl(Sym$INICIO, tecnologiaTypeRepl, Sym$Tecnologia, lambda$Fn35);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl17, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, tecnologiaTypeRepl, Sym$Tecnologia, tecnologiaThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, tecnologiaType, Sym$Tecnologia, lambda$Fn36);
+      this.addToComponents(Sym$INICIO, tecnologiaType, Sym$Tecnologia, tecnologiaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Tecnologia$Click, this.Tecnologia$Click);
@@ -1976,11 +1875,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Humor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl18 = runtime.addComponentWithinRepl(Sym$INICIO, humorTypeRepl, Sym$Humor, lambda$Fn37);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl18, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, humorTypeRepl, Sym$Humor, humorThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, humorType, Sym$Humor, lambda$Fn38);
+      this.addToComponents(Sym$INICIO, humorType, Sym$Humor, humorThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Humor$Click, this.Humor$Click);
@@ -1996,11 +1894,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.YouTubeBR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl19 = runtime.addComponentWithinRepl(Sym$INICIO, youtubeBRTypeRepl, Sym$YouTubeBR, lambda$Fn39);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl19, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, youtubeBRTypeRepl, Sym$YouTubeBR, youtubeBRThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, youtubeBRType, Sym$YouTubeBR, lambda$Fn40);
+      this.addToComponents(Sym$INICIO, youtubeBRType, Sym$YouTubeBR, youtubeBRThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$YouTubeBR$Click, this.YouTubeBR$Click);
@@ -2016,11 +1913,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl20 = runtime.addComponentWithinRepl(Sym$INICIO, emailTypeRepl, Sym$Email, lambda$Fn41);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl20, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, emailTypeRepl, Sym$Email, emailThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, emailType, Sym$Email, lambda$Fn42);
+      this.addToComponents(Sym$INICIO, emailType, Sym$Email, emailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Email$Click, this.Email$Click);
@@ -2036,11 +1932,10 @@ public class INICIO extends Form implements Runnable {
     }
     this.Sair = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object add$Mncomponent$Mnwithin$Mnrepl21 = runtime.addComponentWithinRepl(Sym$INICIO, sairTypeRepl, Sym$Sair, lambda$Fn43);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl21, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, sairTypeRepl, Sym$Sair, sairThunkRepl), consumer);
     }
     else {
-      this.addToComponents(Sym$INICIO, sairType, Sym$Sair, lambda$Fn44);
+      this.addToComponents(Sym$INICIO, sairType, Sym$Sair, sairThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Sair$Click, this.Sair$Click);
@@ -2058,8 +1953,7 @@ public class INICIO extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The starter has no designer properties, so #f stands in place of a property thunk, and
       // $define skips its init step.
-      final Object add$Mncomponent$Mnwithin$Mnrepl22 = runtime.addComponentWithinRepl(Sym$INICIO, inicioTypeRepl, Sym$Inicio, Boolean.FALSE);
-      Values.writeValues(add$Mncomponent$Mnwithin$Mnrepl22, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$INICIO, inicioTypeRepl, Sym$Inicio, Boolean.FALSE), consumer);
     }
     else {
       this.addToComponents(Sym$INICIO, inicioType, Sym$Inicio, Boolean.FALSE);

@@ -20,11 +20,11 @@ public class Portugal$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod moduleMethod)  throws Throwable{
     switch (moduleMethod.selector) {
-    case 18:  return Portugal.lambda2 ();
+    case 18:  return Portugal.nullValueBody ();
     case 19:  $main.$define (); return Values.empty;
-    case 20:  return Portugal.lambda3 ();
-    case 21:  return Portugal.lambda4 ();
-    case 22:  return Portugal.lambda5 ();
+    case 20:  return Portugal.formPropertiesBody ();
+    case 21:  return Portugal.voltarBodyRepl ();
+    case 22:  return Portugal.voltarBody ();
     case 23:  return $main.Voltar$Click ();
     default:  return super.apply0(moduleMethod);
     }
