@@ -154,49 +154,49 @@ public class ServicosPublicos extends Form implements Runnable {
     static final IntNum voltarTextColor;
     static final SimpleSymbol TextColorSym;
     static final DFloNum voltarFontSize;
-    static final IntNum voltarWhiteColor;
+    static final IntNum voltarBackground;
     static final SimpleSymbol VoltarSym;
     static final FString voltarClassRepl;
     static final SimpleSymbol Ecoponto$ClickSym;
     static final FString ecopontoClass;
     static final DFloNum ecopontoFontSize;
-    static final IntNum ecopontoWhiteColor;
+    static final IntNum ecopontoBackground;
     static final SimpleSymbol EcopontoSym;
     static final FString ecopontoClassRepl;
     static final SimpleSymbol QualVeiculoE$ClickSym;
     static final FString qualVeiculoEClass;
     static final DFloNum qualVeiculoEFontSize;
-    static final IntNum qualVeiculoEWhiteColor;
+    static final IntNum qualVeiculoEBackground;
     static final SimpleSymbol QualVeiculoESym;
     static final FString qualVeiculoEClassRepl;
     static final SimpleSymbol TemSeguro$ClickSym;
     static final FString temSeguroClass;
     static final DFloNum temSeguroFontSize;
-    static final IntNum temSeguroWhiteColor;
+    static final IntNum temSeguroBackground;
     static final SimpleSymbol TemSeguroSym;
     static final FString temSeguroClassRepl;
     static final SimpleSymbol SegurancaSocial$ClickSym;
     static final FString segurancaSocialClass;
     static final DFloNum segurancaSocialFontSize;
-    static final IntNum segurancaSocialWhiteColor;
+    static final IntNum segurancaSocialBackground;
     static final SimpleSymbol SegurancaSocialSym;
     static final FString segurancaSocialClassRepl;
     static final SimpleSymbol Financas$ClickSym;
     static final FString financasClass;
     static final DFloNum financasFontSize;
-    static final IntNum financasWhiteColor;
+    static final IntNum financasBackground;
     static final SimpleSymbol FinancasSym;
     static final FString financasClassRepl;
     static final SimpleSymbol SNS24$ClickSym;
     static final FString sns24Class;
     static final DFloNum sns24FontSize;
-    static final IntNum sns24WhiteColor;
+    static final IntNum sns24Background;
     static final SimpleSymbol SNS24Sym;
     static final FString sns24ClassRepl;
     static final SimpleSymbol eFatura$ClickSym;
     static final FString eFaturaClass;
     static final DFloNum eFaturaFontSize;
-    static final IntNum eFaturaWhiteColor;
+    static final IntNum eFaturaBackground;
     static final SimpleSymbol eFaturaSym;
     static final FString eFaturaClassRepl;
     static final SimpleSymbol ClickSym;
@@ -212,27 +212,27 @@ public class ServicosPublicos extends Form implements Runnable {
     static final SimpleSymbol FontSizeSym;
     static final SimpleSymbol FontItalicSym;
     static final SimpleSymbol FontBoldSym;
-    static final IntNum idgovptWhiteColor;
+    static final IntNum idgovptBackground;
     static final SimpleSymbol IDGOVPTSym;
     static final FString idgovptClassRepl;
     static final FString image1Class;
     static final SimpleSymbol PictureSym;
     static final IntNum imageHeight;
-    static final SimpleSymbol HeightSym$Mnimage;
+    static final SimpleSymbol HeightSym;
     static final SimpleSymbol Image1Sym;
     static final FString image1ClassRepl;
     static final SimpleSymbol TitleVisibleSym;
     static final SimpleSymbol TitleSym;
     static final SimpleSymbol SizingSym;
     static final SimpleSymbol ShowListsAsJsonSym;
-    static final SimpleSymbol TypeSym;
+    static final SimpleSymbol booleanTypeSym;
     static final SimpleSymbol ScrollableSym;
     static final SimpleSymbol ScreenOrientationSym;
     static final IntNum screenBackgroundColor;
     static final SimpleSymbol BackgroundColorSym;
-    static final SimpleSymbol TypeSym$2;
+    static final SimpleSymbol textTypeSym;
     static final SimpleSymbol AppNameSym;
-    static final SimpleSymbol TypeSym$3;
+    static final SimpleSymbol numberTypeSym;
     static final IntNum alignCenter;
     static final SimpleSymbol AlignHorizontalSym;
     static final SimpleSymbol nullValueSym;
@@ -269,17 +269,17 @@ public class ServicosPublicos extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Mirrors formProps. The two lists must stay identical, or the screen will look
             // different depending on whether it was loaded live or built normally.
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AlignHorizontalSym, ServicosPublicos.alignCenter, ServicosPublicos.TypeSym$3);
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AppNameSym, "AppDemo", ServicosPublicos.TypeSym$2);
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.screenBackgroundColor, ServicosPublicos.TypeSym$3);
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScreenOrientationSym, "unspecified", ServicosPublicos.TypeSym$2);
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScrollableSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ShowListsAsJsonSym, Boolean.FALSE, ServicosPublicos.TypeSym);
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.SizingSym, "Responsive", ServicosPublicos.TypeSym$2);
-            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleSym, "ServicosPublicos", ServicosPublicos.TypeSym$2);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AlignHorizontalSym, ServicosPublicos.alignCenter, ServicosPublicos.numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AppNameSym, "AppDemo", ServicosPublicos.textTypeSym);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.screenBackgroundColor, ServicosPublicos.numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScreenOrientationSym, "unspecified", ServicosPublicos.textTypeSym);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScrollableSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ShowListsAsJsonSym, Boolean.FALSE, ServicosPublicos.booleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.SizingSym, "Responsive", ServicosPublicos.textTypeSym);
+            runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleSym, "ServicosPublicos", ServicosPublicos.textTypeSym);
             // Only the last property's result is written to the consumer. run() discards it
             // anyway, because it swaps in a VoidConsumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleVisibleSym, Boolean.FALSE, ServicosPublicos.TypeSym), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleVisibleSym, Boolean.FALSE, ServicosPublicos.booleanTypeSym), result);
         } else {
             // Wrapped in a Promise, so form properties are applied only when $define forces it,
             // after all the registration lists are filled.
@@ -458,32 +458,32 @@ public class ServicosPublicos extends Form implements Runnable {
     }
 
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AlignHorizontalSym, ServicosPublicos.alignCenter, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AppNameSym, "AppDemo", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.screenBackgroundColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScreenOrientationSym, "unspecified", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScrollableSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ShowListsAsJsonSym, Boolean.FALSE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.SizingSym, "Responsive", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleSym, "ServicosPublicos", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleVisibleSym, Boolean.FALSE, ServicosPublicos.TypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AlignHorizontalSym, ServicosPublicos.alignCenter, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.AppNameSym, "AppDemo", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.screenBackgroundColor, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScreenOrientationSym, "unspecified", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ScrollableSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.ShowListsAsJsonSym, Boolean.FALSE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.SizingSym, "Responsive", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleSym, "ServicosPublicos", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.formNameSym, ServicosPublicos.TitleVisibleSym, Boolean.FALSE, ServicosPublicos.booleanTypeSym);
     }
 
     /**
      * Height is coerced as a number and Picture as text. The result of the last setter is
      * returned.
      */
-    static Object image1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.HeightSym$Mnimage, ServicosPublicos.imageHeight, ServicosPublicos.TypeSym$3);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.PictureSym, "AppDemo1.jpg", ServicosPublicos.TypeSym$2);
+    static Object image1PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.HeightSym, ServicosPublicos.imageHeight, ServicosPublicos.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.PictureSym, "AppDemo1.jpg", ServicosPublicos.textTypeSym);
     }
 
     /**
-     * Identical to image1Props. A change to one should be made in both.
+     * Identical to image1PropsRepl. A change to one should be made in both.
      */
-    static Object image1Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.HeightSym$Mnimage, ServicosPublicos.imageHeight, ServicosPublicos.TypeSym$3);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.PictureSym, "AppDemo1.jpg", ServicosPublicos.TypeSym$2);
+    static Object image1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.HeightSym, ServicosPublicos.imageHeight, ServicosPublicos.numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.Image1Sym, ServicosPublicos.PictureSym, "AppDemo1.jpg", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -493,8 +493,8 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object IDGOVPT$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=id.gov.pt", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=id.gov.pt", ServicosPublicos.textTypeSym);
         // StartActivity takes no arguments, so both the argument list and the type list are empty.
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
@@ -503,25 +503,25 @@ public class ServicosPublicos extends Form implements Runnable {
      * Button look and label. Each value is coerced by the type symbol passed with it: number,
      * boolean or text.
      */
-    static Object idgovptProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.idgovptWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontSizeSym, ServicosPublicos.idgovptFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.TextSym, "ID.GOV.PT", ServicosPublicos.TypeSym$2);
+    static Object idgovptPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.idgovptBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontSizeSym, ServicosPublicos.idgovptFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.TextSym, "ID.GOV.PT", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to idgovptProps. A change to one should be made in both.
+     * Identical to idgovptPropsRepl. A change to one should be made in both.
      */
-    static Object idgovptProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.idgovptWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontSizeSym, ServicosPublicos.idgovptFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.TextSym, "ID.GOV.PT", ServicosPublicos.TypeSym$2);
+    static Object idgovptProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.idgovptBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontSizeSym, ServicosPublicos.idgovptFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.IDGOVPTSym, ServicosPublicos.TextSym, "ID.GOV.PT", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -530,30 +530,30 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object eFatura$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.gov.efatura.mobille.dev.app", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.gov.efatura.mobille.dev.app", ServicosPublicos.textTypeSym);
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
     
-    static Object eFaturaProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.eFaturaWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontSizeSym, ServicosPublicos.eFaturaFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.TextSym, "eFatura", ServicosPublicos.TypeSym$2);
+    static Object eFaturaPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.eFaturaBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontSizeSym, ServicosPublicos.eFaturaFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.TextSym, "eFatura", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to eFaturaProps. Keep both in step.
+     * Identical to eFaturaPropsRepl. Keep both in step.
      */
-    static Object eFaturaProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.eFaturaWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontSizeSym, ServicosPublicos.eFaturaFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.TextSym, "eFatura", ServicosPublicos.TypeSym$2);
+    static Object eFaturaProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.eFaturaBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontSizeSym, ServicosPublicos.eFaturaFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.eFaturaSym, ServicosPublicos.TextSym, "eFatura", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -561,30 +561,30 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object SNS24$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.minsaude.spms.ces", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.minsaude.spms.ces", ServicosPublicos.textTypeSym);
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
     
-    static Object snsProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.sns24WhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontSizeSym, ServicosPublicos.sns24FontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.TextSym, "SNS 24", ServicosPublicos.TypeSym$2);
+    static Object snsPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.sns24Background, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontSizeSym, ServicosPublicos.sns24FontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.TextSym, "SNS 24", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to snsProps. Keep both in step.
+     * Identical to snsPropsRepl. Keep both in step.
      */
-    static Object snsProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.sns24WhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontSizeSym, ServicosPublicos.sns24FontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.TextSym, "SNS 24", ServicosPublicos.TypeSym$2);
+    static Object snsProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.sns24Background, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontSizeSym, ServicosPublicos.sns24FontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SNS24Sym, ServicosPublicos.TextSym, "SNS 24", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -592,30 +592,30 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object Financas$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.gov.portaldasfinancas.servicos.pagimp.app", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.gov.portaldasfinancas.servicos.pagimp.app", ServicosPublicos.textTypeSym);
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
     
-    static Object financasProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.financasWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontSizeSym, ServicosPublicos.financasFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.TextSym, "Situação Fiscal - Pagamentos", ServicosPublicos.TypeSym$2);
+    static Object financasPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.financasBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontSizeSym, ServicosPublicos.financasFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.TextSym, "Situação Fiscal - Pagamentos", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to financasProps. Keep both in step.
+     * Identical to financasPropsRepl. Keep both in step.
      */
-    static Object financasProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.financasWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontSizeSym, ServicosPublicos.financasFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.TextSym, "Situação Fiscal - Pagamentos", ServicosPublicos.TypeSym$2);
+    static Object financasProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.financasBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontSizeSym, ServicosPublicos.financasFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.FinancasSym, ServicosPublicos.TextSym, "Situação Fiscal - Pagamentos", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -623,30 +623,30 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object SegurancaSocial$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.segsocial.mobile.segurancasocial", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=pt.segsocial.mobile.segurancasocial", ServicosPublicos.textTypeSym);
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
     
-    static Object segurancaProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.segurancaSocialWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontSizeSym, ServicosPublicos.segurancaSocialFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.TextSym, "Segurança Social Direta", ServicosPublicos.TypeSym$2);
+    static Object segurancaPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.segurancaSocialBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontSizeSym, ServicosPublicos.segurancaSocialFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.TextSym, "Segurança Social Direta", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to segurancaProps. Keep both in step.
+     * Identical to segurancaPropsRepl. Keep both in step.
      */
-    static Object segurancaProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.segurancaSocialWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontSizeSym, ServicosPublicos.segurancaSocialFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.TextSym, "Segurança Social Direta", ServicosPublicos.TypeSym$2);
+    static Object segurancaProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.segurancaSocialBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontSizeSym, ServicosPublicos.segurancaSocialFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.SegurancaSocialSym, ServicosPublicos.TextSym, "Segurança Social Direta", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -654,30 +654,30 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object TemSeguro$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=com.mobinteg.temseguro", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=com.mobinteg.temseguro", ServicosPublicos.textTypeSym);
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
     
-    static Object temSeguroProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.temSeguroWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontSizeSym, ServicosPublicos.temSeguroFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.TextSym, "Tem seguro automóvel?", ServicosPublicos.TypeSym$2);
+    static Object temSeguroPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.temSeguroBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontSizeSym, ServicosPublicos.temSeguroFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.TextSym, "Tem seguro automóvel?", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to temSeguroProps. Keep both in step.
+     * Identical to temSeguroPropsRepl. Keep both in step.
      */
-    static Object temSeguroProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.temSeguroWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontSizeSym, ServicosPublicos.temSeguroFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.TextSym, "Tem seguro automóvel?", ServicosPublicos.TypeSym$2);
+    static Object temSeguroProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.temSeguroBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontSizeSym, ServicosPublicos.temSeguroFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.TemSeguroSym, ServicosPublicos.TextSym, "Tem seguro automóvel?", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -685,30 +685,30 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object QualVeiculoE$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=ro.gliapps.quellevoiture", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=ro.gliapps.quellevoiture", ServicosPublicos.textTypeSym);
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
     
-    static Object qualVeiculoProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.qualVeiculoEWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontSizeSym, ServicosPublicos.qualVeiculoEFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.TextSym, "Qual veículo é", ServicosPublicos.TypeSym$2);
+    static Object qualVeiculoPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.qualVeiculoEBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontSizeSym, ServicosPublicos.qualVeiculoEFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.TextSym, "Qual veículo é", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to qualVeiculoProps. Keep both in step.
+     * Identical to qualVeiculoPropsRepl. Keep both in step.
      */
-    static Object qualVeiculoProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.qualVeiculoEWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontSizeSym, ServicosPublicos.qualVeiculoEFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.TextSym, "Qual veículo é", ServicosPublicos.TypeSym$2);
+    static Object qualVeiculoProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.qualVeiculoEBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontSizeSym, ServicosPublicos.qualVeiculoEFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.QualVeiculoESym, ServicosPublicos.TextSym, "Qual veículo é", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -716,30 +716,30 @@ public class ServicosPublicos extends Form implements Runnable {
      */
     public Object Ecoponto$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=com.tandeminnovation.wasteapp", ServicosPublicos.TypeSym$2);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.ActionSym, "android.intent.action.VIEW", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.DataUriSym, "https://play.google.com/store/apps/details?id=com.tandeminnovation.wasteapp", ServicosPublicos.textTypeSym);
         return runtime.callComponentMethod(ServicosPublicos.ActivityStarter1Sym, ServicosPublicos.StartActivitySym, LList.Empty, LList.Empty);
     }
     
-    static Object ecopontoProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.ecopontoWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontSizeSym, ServicosPublicos.ecopontoFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.TextSym, "Qual ecoponto?", ServicosPublicos.TypeSym$2);
+    static Object ecopontoPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.ecopontoBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontSizeSym, ServicosPublicos.ecopontoFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.TextSym, "Qual ecoponto?", ServicosPublicos.textTypeSym);
     }
     
     /**
-     * Identical to ecopontoProps. Keep both in step.
+     * Identical to ecopontoPropsRepl. Keep both in step.
      */
-    static Object ecopontoProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.ecopontoWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontSizeSym, ServicosPublicos.ecopontoFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.TextSym, "Qual ecoponto?", ServicosPublicos.TypeSym$2);
+    static Object ecopontoProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.ecopontoBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontSizeSym, ServicosPublicos.ecopontoFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.EcopontoSym, ServicosPublicos.TextSym, "Qual ecoponto?", ServicosPublicos.textTypeSym);
     }
     
     /**
@@ -754,27 +754,27 @@ public class ServicosPublicos extends Form implements Runnable {
     /**
      * Like the other buttons, but with a smaller font and an added TextColor.
      */
-    static Object voltarProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.voltarWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontSizeSym, ServicosPublicos.voltarFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextSym, "Voltar", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextColorSym, ServicosPublicos.voltarTextColor, ServicosPublicos.TypeSym$3);
+    static Object voltarPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.voltarBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontSizeSym, ServicosPublicos.voltarFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextSym, "Voltar", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextColorSym, ServicosPublicos.voltarTextColor, ServicosPublicos.numberTypeSym);
     }
     
     /**
-     * Identical to voltarProps. Keep both in step.
+     * Identical to voltarPropsRepl. Keep both in step.
      */
-    static Object voltarProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.voltarWhiteColor, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.TypeSym);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontSizeSym, ServicosPublicos.voltarFontSize, ServicosPublicos.TypeSym$3);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.TypeSym$2);
-        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextSym, "Voltar", ServicosPublicos.TypeSym$2);
-        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextColorSym, ServicosPublicos.voltarTextColor, ServicosPublicos.TypeSym$3);
+    static Object voltarProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.BackgroundColorSym, ServicosPublicos.voltarBackground, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontBoldSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontItalicSym, Boolean.TRUE, ServicosPublicos.booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontSizeSym, ServicosPublicos.voltarFontSize, ServicosPublicos.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.FontTypefaceSym, "2", ServicosPublicos.textTypeSym);
+        runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextSym, "Voltar", ServicosPublicos.textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(ServicosPublicos.VoltarSym, ServicosPublicos.TextColorSym, ServicosPublicos.voltarTextColor, ServicosPublicos.numberTypeSym);
     }
     
     /**
@@ -1161,9 +1161,8 @@ public class ServicosPublicos extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, ServicosPublicos.dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, ServicosPublicos.lookupHandlerSym, 8194);
         // Arity 0 with no name is used for the anonymous thunks and init procedures that follow.
-        final ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2574171093283605590.scm:634");
-        ServicosPublicos.nullThunk = method;
+        ServicosPublicos.nullThunk = new ModuleMethod(frame, 18, null, 0);
+        ServicosPublicos.nullThunk.setProperty("source-location", "/tmp/runtime2574171093283605590.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         ServicosPublicos.formInit = new ModuleMethod(frame, 20, null, 0);
         ServicosPublicos.image1InitRepl = new ModuleMethod(frame, 21, null, 0);
@@ -1251,49 +1250,49 @@ public class ServicosPublicos extends Form implements Runnable {
             voltarTextColor = IntNum.make(new int[] { -16776961, 0 });
             TextColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             voltarFontSize = DFloNum.make(24);
-            voltarWhiteColor = IntNum.make(16777215);
+            voltarBackground = IntNum.make(16777215);
             VoltarSym = (SimpleSymbol)new SimpleSymbol("Voltar").readResolve();
             voltarClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             Ecoponto$ClickSym = (SimpleSymbol)new SimpleSymbol("Ecoponto$Click").readResolve();
             ecopontoClass = new FString("com.google.appinventor.components.runtime.Button");
             ecopontoFontSize = DFloNum.make(26);
-            ecopontoWhiteColor = IntNum.make(16777215);
+            ecopontoBackground = IntNum.make(16777215);
             EcopontoSym = (SimpleSymbol)new SimpleSymbol("Ecoponto").readResolve();
             ecopontoClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             QualVeiculoE$ClickSym = (SimpleSymbol)new SimpleSymbol("QualVeiculoE$Click").readResolve();
             qualVeiculoEClass = new FString("com.google.appinventor.components.runtime.Button");
             qualVeiculoEFontSize = DFloNum.make(26);
-            qualVeiculoEWhiteColor = IntNum.make(16777215);
+            qualVeiculoEBackground = IntNum.make(16777215);
             QualVeiculoESym = (SimpleSymbol)new SimpleSymbol("QualVeiculoE").readResolve();
             qualVeiculoEClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             TemSeguro$ClickSym = (SimpleSymbol)new SimpleSymbol("TemSeguro$Click").readResolve();
             temSeguroClass = new FString("com.google.appinventor.components.runtime.Button");
             temSeguroFontSize = DFloNum.make(26);
-            temSeguroWhiteColor = IntNum.make(16777215);
+            temSeguroBackground = IntNum.make(16777215);
             TemSeguroSym = (SimpleSymbol)new SimpleSymbol("TemSeguro").readResolve();
             temSeguroClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             SegurancaSocial$ClickSym = (SimpleSymbol)new SimpleSymbol("SegurancaSocial$Click").readResolve();
             segurancaSocialClass = new FString("com.google.appinventor.components.runtime.Button");
             segurancaSocialFontSize = DFloNum.make(26);
-            segurancaSocialWhiteColor = IntNum.make(16777215);
+            segurancaSocialBackground = IntNum.make(16777215);
             SegurancaSocialSym = (SimpleSymbol)new SimpleSymbol("SegurancaSocial").readResolve();
             segurancaSocialClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             Financas$ClickSym = (SimpleSymbol)new SimpleSymbol("Financas$Click").readResolve();
             financasClass = new FString("com.google.appinventor.components.runtime.Button");
             financasFontSize = DFloNum.make(26);
-            financasWhiteColor = IntNum.make(16777215);
+            financasBackground = IntNum.make(16777215);
             FinancasSym = (SimpleSymbol)new SimpleSymbol("Financas").readResolve();
             financasClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             SNS24$ClickSym = (SimpleSymbol)new SimpleSymbol("SNS24$Click").readResolve();
             sns24Class = new FString("com.google.appinventor.components.runtime.Button");
             sns24FontSize = DFloNum.make(26);
-            sns24WhiteColor = IntNum.make(16777215);
+            sns24Background = IntNum.make(16777215);
             SNS24Sym = (SimpleSymbol)new SimpleSymbol("SNS24").readResolve();
             sns24ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             eFatura$ClickSym = (SimpleSymbol)new SimpleSymbol("eFatura$Click").readResolve();
             eFaturaClass = new FString("com.google.appinventor.components.runtime.Button");
             eFaturaFontSize = DFloNum.make(26);
-            eFaturaWhiteColor = IntNum.make(16777215);
+            eFaturaBackground = IntNum.make(16777215);
             eFaturaSym = (SimpleSymbol)new SimpleSymbol("eFatura").readResolve();
             eFaturaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             ClickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -1309,29 +1308,29 @@ public class ServicosPublicos extends Form implements Runnable {
             FontSizeSym = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             FontItalicSym = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
             FontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-            idgovptWhiteColor = IntNum.make(16777215);
+            idgovptBackground = IntNum.make(16777215);
             IDGOVPTSym = (SimpleSymbol)new SimpleSymbol("IDGOVPT").readResolve();
             idgovptClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             image1Class = new FString("com.google.appinventor.components.runtime.Image");
             PictureSym = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
             imageHeight = IntNum.make(75);
-            HeightSym$Mnimage = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            HeightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             Image1Sym = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             image1ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
             TitleVisibleSym = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
             TitleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             SizingSym = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
             ShowListsAsJsonSym = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-            // TypeSym is the boolean coercion type, TypeSym$2 is text and TypeSym$3 is number,
+            // booleanTypeSym is the boolean coercion type, textTypeSym is text and numberTypeSym is number,
             // whatever their field names suggest.
-            TypeSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            booleanTypeSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             ScrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
             ScreenOrientationSym = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
             screenBackgroundColor = IntNum.make(new int[] { -11051011, 0 });
             BackgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            TypeSym$2 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             AppNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            TypeSym$3 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            numberTypeSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             alignCenter = IntNum.make(3);
             AlignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
