@@ -556,145 +556,113 @@ public class Tecnologia extends Form implements Runnable {
    */
   public Tecnologia() {
     ModuleInfo.register(this);
-    Tecnologia$frame localTecnologia$frame = new Tecnologia$frame();
-    localTecnologia$frame.$main = this;
-    SimpleSymbol localSimpleSymbol1 = GET_SIMPLE_NAME_SYMBOL;
+    Tecnologia$frame frame = new Tecnologia$frame();
+    frame.$main = this;
     // The integer is the selector the frame uses to choose which body to run, so each selector
     // must be unique. The last argument packs the argument counts as min | max<<12: 4097 means
     // exactly one, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localTecnologia$frame, 1, localSimpleSymbol1, 4097);
-    this.onCreate = new ModuleMethod(localTecnologia$frame, 2, "onCreate", 4097);
-    SimpleSymbol localSimpleSymbol2 = ANDROID_LOG_FORM_SYMBOL;
-    this.android$Mnlog$Mnform = new ModuleMethod(localTecnologia$frame, 3, localSimpleSymbol2, 4097);
-    SimpleSymbol localSimpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localTecnologia$frame, 4, localSimpleSymbol3, 8194);
-    SimpleSymbol localSimpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // Accepts one or two arguments, matching the two overloads of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTecnologia$frame, 5, localSimpleSymbol4, 8193);
-    SimpleSymbol localSimpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTecnologia$frame, 7, localSimpleSymbol5, 4097);
-    SimpleSymbol localSimpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localTecnologia$frame, 8, localSimpleSymbol6, 8194);
-    SimpleSymbol localSimpleSymbol7 = ADD_TO_EVENTS_SYMBOL;
-    this.add$Mnto$Mnevents = new ModuleMethod(localTecnologia$frame, 9, localSimpleSymbol7, 8194);
-    SimpleSymbol localSimpleSymbol8 = ADD_TO_COMPONENTS_SYMBOL;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localTecnologia$frame, 10, localSimpleSymbol8, 16388);
-    SimpleSymbol localSimpleSymbol9 = ADD_TO_GLOBAL_VARS_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localTecnologia$frame, 11, localSimpleSymbol9, 8194);
-    SimpleSymbol localSimpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localTecnologia$frame, 12, localSimpleSymbol10, 4097);
-    SimpleSymbol localSimpleSymbol11 = SEND_ERROR_SYMBOL;
-    this.send$Mnerror = new ModuleMethod(localTecnologia$frame, 13, localSimpleSymbol11, 4097);
-    this.process$Mnexception = new ModuleMethod(localTecnologia$frame, 14, "process-exception", 4097);
-    SimpleSymbol localSimpleSymbol12 = DISPATCH_EVENT_SYMBOL;
-    this.dispatchEvent = new ModuleMethod(localTecnologia$frame, 15, localSimpleSymbol12, 16388);
-    SimpleSymbol localSimpleSymbol13 = DISPATCH_GENERIC_EVENT_SYMBOL;
-    this.dispatchGenericEvent = new ModuleMethod(localTecnologia$frame, 16, localSimpleSymbol13, 16388);
-    SimpleSymbol localSimpleSymbol14 = LOOKUP_HANDLER_SYMBOL;
-    this.lookup$Mnhandler = new ModuleMethod(localTecnologia$frame, 17, localSimpleSymbol14, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // An anonymous no-argument procedure. Like the configure procedures below, it lives in a
     // static field, so each new instance replaces these with procedures bound to its own frame.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localTecnologia$frame, 18, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime2574171093283605590.scm:634");
-    nullValueThunkProc = localModuleMethod1;
-    this.$define = new ModuleMethod(localTecnologia$frame, 19, "$define", 0);
-    configureScreenThunkProc = new ModuleMethod(localTecnologia$frame, 20, null, 0);
-    configureImage1ReplProc = new ModuleMethod(localTecnologia$frame, 21, null, 0);
-    configureImage1ThunkProc = new ModuleMethod(localTecnologia$frame, 22, null, 0);
-    configureLabel1ReplProc = new ModuleMethod(localTecnologia$frame, 23, null, 0);
-    configureLabel1ThunkProc = new ModuleMethod(localTecnologia$frame, 24, null, 0);
-    configureA1001blogsReplProc = new ModuleMethod(localTecnologia$frame, 25, null, 0);
-    configureA1001blogsThunkProc = new ModuleMethod(localTecnologia$frame, 26, null, 0);
-    SimpleSymbol localSimpleSymbol15 = A1001BLOGS_CLICK;
+    nullValueThunkProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunkProc.setProperty("source-location", "/tmp/runtime2574171093283605590.scm:634");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    configureScreenThunkProc = new ModuleMethod(frame, 20, null, 0);
+    configureImage1ReplProc = new ModuleMethod(frame, 21, null, 0);
+    configureImage1ThunkProc = new ModuleMethod(frame, 22, null, 0);
+    configureLabel1ReplProc = new ModuleMethod(frame, 23, null, 0);
+    configureLabel1ThunkProc = new ModuleMethod(frame, 24, null, 0);
+    configureA1001blogsReplProc = new ModuleMethod(frame, 25, null, 0);
+    configureA1001blogsThunkProc = new ModuleMethod(frame, 26, null, 0);
     // Named with the same symbol that serves as this handler's key in the form environment.
-    this.a1001blogs$Click = new ModuleMethod(localTecnologia$frame, 27, localSimpleSymbol15, 0);
-    configureBernardoAlmeidaReplProc = new ModuleMethod(localTecnologia$frame, 28, null, 0);
-    configureBernardoAlmeidaThunkProc = new ModuleMethod(localTecnologia$frame, 29, null, 0);
-    SimpleSymbol localSimpleSymbol16 = BERNARDO_ALMEIDA_CLICK;
-    this.Bernardo_Almeida$Click = new ModuleMethod(localTecnologia$frame, 30, localSimpleSymbol16, 0);
-    configureCarlosCorreiaReplProc = new ModuleMethod(localTecnologia$frame, 31, null, 0);
-    configureCarlosCorreiaThunkProc = new ModuleMethod(localTecnologia$frame, 32, null, 0);
-    SimpleSymbol localSimpleSymbol17 = CARLOS_CORREIA_CLICK;
-    this.Carlos_Correia$Click = new ModuleMethod(localTecnologia$frame, 33, localSimpleSymbol17, 0);
-    configureEpsyReplProc = new ModuleMethod(localTecnologia$frame, 34, null, 0);
-    configureEpsyThunkProc = new ModuleMethod(localTecnologia$frame, 35, null, 0);
-    SimpleSymbol localSimpleSymbol18 = EPSY_CLICK;
-    this.Epsy$Click = new ModuleMethod(localTecnologia$frame, 36, localSimpleSymbol18, 0);
-    configureFilipeViewReplProc = new ModuleMethod(localTecnologia$frame, 37, null, 0);
-    configureFilipeViewThunkProc = new ModuleMethod(localTecnologia$frame, 38, null, 0);
-    SimpleSymbol localSimpleSymbol19 = FILIPE_VIEW_CLICK;
-    this.Filipe_View$Click = new ModuleMethod(localTecnologia$frame, 39, localSimpleSymbol19, 0);
-    configureGeekAlmReplProc = new ModuleMethod(localTecnologia$frame, 40, null, 0);
-    configureGeekAlmThunkProc = new ModuleMethod(localTecnologia$frame, 41, null, 0);
-    SimpleSymbol localSimpleSymbol20 = GEEK_ALM_CLICK;
-    this.Geek_Alm$Click = new ModuleMethod(localTecnologia$frame, 42, localSimpleSymbol20, 0);
-    configureHugoMedeirosReplProc = new ModuleMethod(localTecnologia$frame, 43, null, 0);
-    configureHugoMedeirosThunkProc = new ModuleMethod(localTecnologia$frame, 44, null, 0);
-    SimpleSymbol localSimpleSymbol21 = HUGO_MEDEIROS_CLICK;
-    this.Hugo_Medeiros$Click = new ModuleMethod(localTecnologia$frame, 45, localSimpleSymbol21, 0);
-    configureISearchNunoNunesReplProc = new ModuleMethod(localTecnologia$frame, 46, null, 0);
-    configureISearchNunoNunesThunkProc = new ModuleMethod(localTecnologia$frame, 47, null, 0);
-    SimpleSymbol localSimpleSymbol22 = ISEARCH_NUNO_NUNES_CLICK;
-    this.ISearch_Nuno_Nunes$Click = new ModuleMethod(localTecnologia$frame, 48, localSimpleSymbol22, 0);
-    configureLuisRodriguesReplProc = new ModuleMethod(localTecnologia$frame, 49, null, 0);
-    configureLuisRodriguesThunkProc = new ModuleMethod(localTecnologia$frame, 50, null, 0);
-    SimpleSymbol localSimpleSymbol23 = LUIS_RODRIGUES_CLICK;
-    this.Luís_Rodrigues$Click = new ModuleMethod(localTecnologia$frame, 51, localSimpleSymbol23, 0);
-    configureMartimCaladoReplProc = new ModuleMethod(localTecnologia$frame, 52, null, 0);
-    configureMartimCaladoThunkProc = new ModuleMethod(localTecnologia$frame, 53, null, 0);
-    SimpleSymbol localSimpleSymbol24 = MARTIM_CALADO_CLICK;
-    this.Martim_Calado$Click = new ModuleMethod(localTecnologia$frame, 54, localSimpleSymbol24, 0);
-    configureNunoAgoniaReplProc = new ModuleMethod(localTecnologia$frame, 55, null, 0);
-    configureNunoAgoniaThunkProc = new ModuleMethod(localTecnologia$frame, 56, null, 0);
-    SimpleSymbol localSimpleSymbol25 = NUNO_AGONIA_CLICK;
-    this.Nuno_Agonia$Click = new ModuleMethod(localTecnologia$frame, 57, localSimpleSymbol25, 0);
-    configureRobertoJorgeReplProc = new ModuleMethod(localTecnologia$frame, 58, null, 0);
-    configureRobertoJorgeThunkProc = new ModuleMethod(localTecnologia$frame, 59, null, 0);
-    SimpleSymbol localSimpleSymbol26 = ROBERTO_JORGE_CLICK;
-    this.Roberto_Jorge$Click = new ModuleMethod(localTecnologia$frame, 60, localSimpleSymbol26, 0);
-    configureTiagoRamosReplProc = new ModuleMethod(localTecnologia$frame, 61, null, 0);
-    configureTiagoRamosThunkProc = new ModuleMethod(localTecnologia$frame, 62, null, 0);
-    SimpleSymbol localSimpleSymbol27 = TIAGO_RAMOS_CLICK;
-    this.Tiago_Ramos$Click = new ModuleMethod(localTecnologia$frame, 63, localSimpleSymbol27, 0);
-    configureToniVicenteReplProc = new ModuleMethod(localTecnologia$frame, 64, null, 0);
-    configureToniVicenteThunkProc = new ModuleMethod(localTecnologia$frame, 65, null, 0);
-    SimpleSymbol localSimpleSymbol28 = TONI_VICENTE_CLICK;
-    this.Toni_Vicente$Click = new ModuleMethod(localTecnologia$frame, 66, localSimpleSymbol28, 0);
-    configureTek8setReplProc = new ModuleMethod(localTecnologia$frame, 67, null, 0);
-    configureTek8setThunkProc = new ModuleMethod(localTecnologia$frame, 68, null, 0);
-    SimpleSymbol localSimpleSymbol29 = TEK8SET_CLICK;
-    this.tek8set$Click = new ModuleMethod(localTecnologia$frame, 69, localSimpleSymbol29, 0);
-    configureMaisEmReplProc = new ModuleMethod(localTecnologia$frame, 70, null, 0);
-    configureMaisEmThunkProc = new ModuleMethod(localTecnologia$frame, 71, null, 0);
-    SimpleSymbol localSimpleSymbol30 = MAIS_EM_CLICK;
-    this.Mais_em$Click = new ModuleMethod(localTecnologia$frame, 72, localSimpleSymbol30, 0);
-    configureVoltarReplProc = new ModuleMethod(localTecnologia$frame, 73, null, 0);
-    configureVoltarThunkProc = new ModuleMethod(localTecnologia$frame, 74, null, 0);
-    SimpleSymbol localSimpleSymbol31 = VOLTAR_CLICK;
-    this.Voltar$Click = new ModuleMethod(localTecnologia$frame, 75, localSimpleSymbol31, 0);
+    this.a1001blogs$Click = new ModuleMethod(frame, 27, A1001BLOGS_CLICK, 0);
+    configureBernardoAlmeidaReplProc = new ModuleMethod(frame, 28, null, 0);
+    configureBernardoAlmeidaThunkProc = new ModuleMethod(frame, 29, null, 0);
+    this.Bernardo_Almeida$Click = new ModuleMethod(frame, 30, BERNARDO_ALMEIDA_CLICK, 0);
+    configureCarlosCorreiaReplProc = new ModuleMethod(frame, 31, null, 0);
+    configureCarlosCorreiaThunkProc = new ModuleMethod(frame, 32, null, 0);
+    this.Carlos_Correia$Click = new ModuleMethod(frame, 33, CARLOS_CORREIA_CLICK, 0);
+    configureEpsyReplProc = new ModuleMethod(frame, 34, null, 0);
+    configureEpsyThunkProc = new ModuleMethod(frame, 35, null, 0);
+    this.Epsy$Click = new ModuleMethod(frame, 36, EPSY_CLICK, 0);
+    configureFilipeViewReplProc = new ModuleMethod(frame, 37, null, 0);
+    configureFilipeViewThunkProc = new ModuleMethod(frame, 38, null, 0);
+    this.Filipe_View$Click = new ModuleMethod(frame, 39, FILIPE_VIEW_CLICK, 0);
+    configureGeekAlmReplProc = new ModuleMethod(frame, 40, null, 0);
+    configureGeekAlmThunkProc = new ModuleMethod(frame, 41, null, 0);
+    this.Geek_Alm$Click = new ModuleMethod(frame, 42, GEEK_ALM_CLICK, 0);
+    configureHugoMedeirosReplProc = new ModuleMethod(frame, 43, null, 0);
+    configureHugoMedeirosThunkProc = new ModuleMethod(frame, 44, null, 0);
+    this.Hugo_Medeiros$Click = new ModuleMethod(frame, 45, HUGO_MEDEIROS_CLICK, 0);
+    configureISearchNunoNunesReplProc = new ModuleMethod(frame, 46, null, 0);
+    configureISearchNunoNunesThunkProc = new ModuleMethod(frame, 47, null, 0);
+    this.ISearch_Nuno_Nunes$Click = new ModuleMethod(frame, 48, ISEARCH_NUNO_NUNES_CLICK, 0);
+    configureLuisRodriguesReplProc = new ModuleMethod(frame, 49, null, 0);
+    configureLuisRodriguesThunkProc = new ModuleMethod(frame, 50, null, 0);
+    this.Luís_Rodrigues$Click = new ModuleMethod(frame, 51, LUIS_RODRIGUES_CLICK, 0);
+    configureMartimCaladoReplProc = new ModuleMethod(frame, 52, null, 0);
+    configureMartimCaladoThunkProc = new ModuleMethod(frame, 53, null, 0);
+    this.Martim_Calado$Click = new ModuleMethod(frame, 54, MARTIM_CALADO_CLICK, 0);
+    configureNunoAgoniaReplProc = new ModuleMethod(frame, 55, null, 0);
+    configureNunoAgoniaThunkProc = new ModuleMethod(frame, 56, null, 0);
+    this.Nuno_Agonia$Click = new ModuleMethod(frame, 57, NUNO_AGONIA_CLICK, 0);
+    configureRobertoJorgeReplProc = new ModuleMethod(frame, 58, null, 0);
+    configureRobertoJorgeThunkProc = new ModuleMethod(frame, 59, null, 0);
+    this.Roberto_Jorge$Click = new ModuleMethod(frame, 60, ROBERTO_JORGE_CLICK, 0);
+    configureTiagoRamosReplProc = new ModuleMethod(frame, 61, null, 0);
+    configureTiagoRamosThunkProc = new ModuleMethod(frame, 62, null, 0);
+    this.Tiago_Ramos$Click = new ModuleMethod(frame, 63, TIAGO_RAMOS_CLICK, 0);
+    configureToniVicenteReplProc = new ModuleMethod(frame, 64, null, 0);
+    configureToniVicenteThunkProc = new ModuleMethod(frame, 65, null, 0);
+    this.Toni_Vicente$Click = new ModuleMethod(frame, 66, TONI_VICENTE_CLICK, 0);
+    configureTek8setReplProc = new ModuleMethod(frame, 67, null, 0);
+    configureTek8setThunkProc = new ModuleMethod(frame, 68, null, 0);
+    this.tek8set$Click = new ModuleMethod(frame, 69, TEK8SET_CLICK, 0);
+    configureMaisEmReplProc = new ModuleMethod(frame, 70, null, 0);
+    configureMaisEmThunkProc = new ModuleMethod(frame, 71, null, 0);
+    this.Mais_em$Click = new ModuleMethod(frame, 72, MAIS_EM_CLICK, 0);
+    configureVoltarReplProc = new ModuleMethod(frame, 73, null, 0);
+    configureVoltarThunkProc = new ModuleMethod(frame, 74, null, 0);
+    this.Voltar$Click = new ModuleMethod(frame, 75, VOLTAR_CLICK, 0);
   }
 
   @Override
   public void run() {
     // The body writes its top-level results to the current consumer. Swapping in VoidConsumer
     // discards them when the body runs as a Runnable.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
-      run(localCallContext);
-      localThrowable = null;
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(callContext);
+      thrown = null;
+    } catch (Throwable t) {
+      thrown = t;
     }
     // runCleanup puts the saved consumer back and rethrows anything caught above, so the swap
     // never outlives this call.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, thrown, consumer);
   }
 
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments must exist before anything below binds into them. The global environment's
@@ -731,7 +699,7 @@ public class Tecnologia extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(TECNOLOGIA, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TECNOLOGIA, SIZING, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(TECNOLOGIA, TITLE, "Tecnologia", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(TECNOLOGIA, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(TECNOLOGIA, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -741,19 +709,19 @@ public class Tecnologia extends Form implements Runnable {
     } else {
       // In the REPL the component is created immediately and configured with the Repl procedure,
       // whose body matches the Thunk procedure.
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, IMAGE1_CLASS_REPL, IMAGE1, configureImage1ReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, IMAGE1_CLASS_REPL, IMAGE1, configureImage1ReplProc), consumer);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, LABEL1_CLASS, LABEL1, configureLabel1ThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, LABEL1_CLASS_REPL, LABEL1, configureLabel1ReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, LABEL1_CLASS_REPL, LABEL1, configureLabel1ReplProc), consumer);
     }
     this.a1001blogs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, A1001BLOGS_CLASS, A1001BLOGS, configureA1001blogsThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, A1001BLOGS_CLASS_REPL, A1001BLOGS, configureA1001blogsReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, A1001BLOGS_CLASS_REPL, A1001BLOGS, configureA1001blogsReplProc), consumer);
     }
     // The handler is bound under the symbol "<component>$Click". dispatchEvent looks handlers up
     // by that full event name, so the symbol text and the component name must agree exactly.
@@ -773,7 +741,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, BERNARDO_ALMEIDA_CLASS, BERNARDO_ALMEIDA, configureBernardoAlmeidaThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, BERNARDO_ALMEIDA_CLASS_REPL, BERNARDO_ALMEIDA, configureBernardoAlmeidaReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, BERNARDO_ALMEIDA_CLASS_REPL, BERNARDO_ALMEIDA, configureBernardoAlmeidaReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(BERNARDO_ALMEIDA_CLICK, this.Bernardo_Almeida$Click);
@@ -789,7 +757,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, CARLOS_CORREIA_CLASS, CARLOS_CORREIA, configureCarlosCorreiaThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, CARLOS_CORREIA_CLASS_REPL, CARLOS_CORREIA, configureCarlosCorreiaReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, CARLOS_CORREIA_CLASS_REPL, CARLOS_CORREIA, configureCarlosCorreiaReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(CARLOS_CORREIA_CLICK, this.Carlos_Correia$Click);
@@ -805,7 +773,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, EPSY_CLASS, EPSY, configureEpsyThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, EPSY_CLASS_REPL, EPSY, configureEpsyReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, EPSY_CLASS_REPL, EPSY, configureEpsyReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(EPSY_CLICK, this.Epsy$Click);
@@ -821,7 +789,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, FILIPE_VIEW_CLASS, FILIPE_VIEW, configureFilipeViewThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, FILIPE_VIEW_CLASS_REPL, FILIPE_VIEW, configureFilipeViewReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, FILIPE_VIEW_CLASS_REPL, FILIPE_VIEW, configureFilipeViewReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(FILIPE_VIEW_CLICK, this.Filipe_View$Click);
@@ -837,7 +805,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, GEEK_ALM_CLASS, GEEK_ALM, configureGeekAlmThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, GEEK_ALM_CLASS_REPL, GEEK_ALM, configureGeekAlmReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, GEEK_ALM_CLASS_REPL, GEEK_ALM, configureGeekAlmReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(GEEK_ALM_CLICK, this.Geek_Alm$Click);
@@ -853,7 +821,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, HUGO_MEDEIROS_CLASS, HUGO_MEDEIROS, configureHugoMedeirosThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, HUGO_MEDEIROS_CLASS_REPL, HUGO_MEDEIROS, configureHugoMedeirosReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, HUGO_MEDEIROS_CLASS_REPL, HUGO_MEDEIROS, configureHugoMedeirosReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(HUGO_MEDEIROS_CLICK, this.Hugo_Medeiros$Click);
@@ -869,7 +837,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, ISEARCH_NUNO_NUNES_CLASS, ISEARCH_NUNO_NUNES, configureISearchNunoNunesThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, ISEARCH_NUNO_NUNES_CLASS_REPL, ISEARCH_NUNO_NUNES, configureISearchNunoNunesReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, ISEARCH_NUNO_NUNES_CLASS_REPL, ISEARCH_NUNO_NUNES, configureISearchNunoNunesReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(ISEARCH_NUNO_NUNES_CLICK, this.ISearch_Nuno_Nunes$Click);
@@ -885,7 +853,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, LUIS_RODRIGUES_CLASS, LUIS_RODRIGUES, configureLuisRodriguesThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, LUIS_RODRIGUES_CLASS_REPL, LUIS_RODRIGUES, configureLuisRodriguesReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, LUIS_RODRIGUES_CLASS_REPL, LUIS_RODRIGUES, configureLuisRodriguesReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(LUIS_RODRIGUES_CLICK, this.Luís_Rodrigues$Click);
@@ -903,7 +871,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, MARTIM_CALADO_CLASS, MARTIM_CALADO, configureMartimCaladoThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, MARTIM_CALADO_CLASS_REPL, MARTIM_CALADO, configureMartimCaladoReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, MARTIM_CALADO_CLASS_REPL, MARTIM_CALADO, configureMartimCaladoReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(MARTIM_CALADO_CLICK, this.Martim_Calado$Click);
@@ -919,7 +887,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, NUNO_AGONIA_CLASS, NUNO_AGONIA, configureNunoAgoniaThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, NUNO_AGONIA_CLASS_REPL, NUNO_AGONIA, configureNunoAgoniaReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, NUNO_AGONIA_CLASS_REPL, NUNO_AGONIA, configureNunoAgoniaReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(NUNO_AGONIA_CLICK, this.Nuno_Agonia$Click);
@@ -935,7 +903,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, ROBERTO_JORGE_CLASS, ROBERTO_JORGE, configureRobertoJorgeThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, ROBERTO_JORGE_CLASS_REPL, ROBERTO_JORGE, configureRobertoJorgeReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, ROBERTO_JORGE_CLASS_REPL, ROBERTO_JORGE, configureRobertoJorgeReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(ROBERTO_JORGE_CLICK, this.Roberto_Jorge$Click);
@@ -951,7 +919,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, TIAGO_RAMOS_CLASS, TIAGO_RAMOS, configureTiagoRamosThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, TIAGO_RAMOS_CLASS_REPL, TIAGO_RAMOS, configureTiagoRamosReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, TIAGO_RAMOS_CLASS_REPL, TIAGO_RAMOS, configureTiagoRamosReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(TIAGO_RAMOS_CLICK, this.Tiago_Ramos$Click);
@@ -967,7 +935,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, TONI_VICENTE_CLASS, TONI_VICENTE, configureToniVicenteThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, TONI_VICENTE_CLASS_REPL, TONI_VICENTE, configureToniVicenteReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, TONI_VICENTE_CLASS_REPL, TONI_VICENTE, configureToniVicenteReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(TONI_VICENTE_CLICK, this.Toni_Vicente$Click);
@@ -983,7 +951,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, TEK8SET_CLASS, TEK8SET, configureTek8setThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, TEK8SET_CLASS_REPL, TEK8SET, configureTek8setReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, TEK8SET_CLASS_REPL, TEK8SET, configureTek8setReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(TEK8SET_CLICK, this.tek8set$Click);
@@ -999,7 +967,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, MAIS_EM_CLASS, MAIS_EM, configureMaisEmThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, MAIS_EM_CLASS_REPL, MAIS_EM, configureMaisEmReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, MAIS_EM_CLASS_REPL, MAIS_EM, configureMaisEmReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(MAIS_EM_CLICK, this.Mais_em$Click);
@@ -1015,7 +983,7 @@ public class Tecnologia extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TECNOLOGIA, VOLTAR_CLASS, VOLTAR, configureVoltarThunkProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, VOLTAR_CLASS_REPL, VOLTAR, configureVoltarReplProc), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, VOLTAR_CLASS_REPL, VOLTAR, configureVoltarReplProc), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(VOLTAR_CLICK, this.Voltar$Click);
@@ -1033,7 +1001,7 @@ public class Tecnologia extends Form implements Runnable {
       // has no designer properties and is driven only from the click handlers.
       addToComponents(TECNOLOGIA, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER_NAME, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER_NAME, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(TECNOLOGIA, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER_NAME, Boolean.FALSE), consumer);
     }
     // Called only after every queue is filled. In the REPL the components already exist at this
     // point.
@@ -1571,120 +1539,120 @@ public class Tecnologia extends Form implements Runnable {
   /**
    * A missing name yields Boolean.FALSE, which is the value dispatchGenericEvent tests for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
    * Supplies the class part of generic handler names. A Button yields "Button". A null argument
    * throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle bundle) {
     // Classic mode is set before super.onCreate so it is already in effect while the base class
     // sets up the activity.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(bundle);
   }
 
   /**
    * Logging is a no-op. Callers still build their message strings.
    */
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * Rebinding a symbol replaces its earlier value. The log text is formatted on every call even
    * though androidLogForm ignores it.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Returns the bound value. If the environment does not exist yet, or the symbol is unbound, it
-   * returns paramObject, so it never throws for a missing name.
+   * returns defaultValue, so it never throws for a missing name.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int i = this.form$Mnenvironment == null ? 1 : 0;
     // true when the form environment exists
     boolean x = ((i + 1) & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
    * Unlike the lookups, this needs run() to have created the environment first. Before that it
    * throws NullPointerException.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
    * Follows the same replace-on-rebind rule, but in the separate global-variable environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Prepends in constant time, so the list ends up in reverse call order. Each element is a pair
    * (component . event).
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element entry (container class-name component init-thunk). $define reverses
    * the list before creating anything.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol value-thunk). The thunk runs once in $define, after all components
    * exist.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Items are forced in call order, because $define reverses the list first.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null, not as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Works with any object that has getMessage, which is called through Scheme named-part access.
    * YailRuntimeError supplies its own error type, and anything else is shown as "Runtime Error".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // A null message reaches the alert as null.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable localThrowable) {
+    } catch (Throwable undeclared) {
       // A failure while building the alert is rethrown unchecked, so it is never silently lost.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(undeclared);
     }
   }
 
@@ -1694,57 +1662,57 @@ public class Tecnologia extends Form implements Runnable {
    * but stays registered. A handler that stops or fails also returns false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = true;
-    SimpleSymbol localSymbol1 = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // The component name is turned into an interned symbol, so it matches the constants bound in
     // run().
-    if (isBoundInFormEnvironment(localSymbol1)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. The object bound under the name must be the very component
       // that fired, not an equal one.
-      if (lookupInFormEnvironment(localSymbol1) == paramComponent) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler's symbol is the full event name, of the same form as the "<component>$Click"
         // keys bound in run(). If nothing is bound, the result is Boolean.FALSE.
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The argument array becomes a Scheme list, so the handler receives the arguments as
           // separate parameters, in array order.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-        } catch (StopBlocksExecution localStopBlocksExecution) {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (StopBlocksExecution stop) {
           // StopBlocksExecution ends a handler on purpose. It is neither logged nor reported, only
           // counted as unhandled.
-          bool = false;
-        } catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
-          boolean bool2 = this == paramComponent;
+          handled = false;
+        } catch (PermissionException ex) {
+          ex.printStackTrace();
+          boolean isForm = this == component;
           // the form's own PermissionNeeded event is reported as an error instead of re-raised
-          if (bool2 ? !IsEqual.apply(paramString2, "PermissionNeeded") : !bool2) {
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             // PermissionDenied is raised for every source and event except the form's own
             // PermissionNeeded event.
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, ex.getPermissionNeeded());
           } else {
             // The form's own PermissionNeeded failure goes to the error alert and does not start
             // another permission event.
-            processException(localPermissionException);
+            processException(ex);
           }
-          bool = false;
-        } catch (Throwable localThrowable) {
+          handled = false;
+        } catch (Throwable ex) {
           // Other failures are logged, then shown through processException, and the event counts
           // as unhandled.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool = false;
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       // Unregistering stops future delegation of this component and event pair to this form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -1753,34 +1721,34 @@ public class Tecnologia extends Form implements Runnable {
    * then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    boolean bool = true;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean isForm = true;
     // getSimpleName throws on a null component, before any lookup happens.
-    SimpleSymbol localSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject = lookupInFormEnvironment(localSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE means no generic handler is bound and the event is ignored.
     // StopBlocksExecution in the handler is swallowed silently.
-    if (localObject != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        // bool is reused to mean "the source is this form". The rule below matches dispatchEvent:
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stop) {
+      } catch (PermissionException ex) {
+        ex.printStackTrace();
+        // isForm is true when the source is this form. The rule below matches dispatchEvent:
         // PermissionDenied unless this is the form's own PermissionNeeded event.
-        if (this != paramComponent) {
-          bool = false;
+        if (this != component) {
+          isForm = false;
         }
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, ex.getPermissionNeeded());
         } else {
-          processException(localPermissionException);
+          processException(ex);
         }
-      } catch (Throwable localThrowable) {
+      } catch (Throwable ex) {
         // Failures are logged and shown. Nothing is returned to the caller either way.
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
     }
   }
@@ -1789,10 +1757,10 @@ public class Tecnologia extends Form implements Runnable {
    * Null parts are passed on as null strings. The result is Boolean.FALSE when nothing is bound
    * under the full event name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    String str1 = paramObject1 == null ? null : paramObject1.toString();
-    String str2 = paramObject2 != null ? paramObject2.toString() : null;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName != null ? eventName.toString() : null;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   /**
