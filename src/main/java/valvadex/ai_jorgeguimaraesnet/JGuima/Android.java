@@ -410,91 +410,65 @@ public class Android extends Form implements Runnable {
     */
    public Android() {
       ModuleInfo.register(this);
-      Android$frame currentFrame = new Android$frame();
-      currentFrame.$main = this;
-      Android$frame frame = currentFrame;
-      SimpleSymbol symbol = getSimpleNameSymbol;
+      Android$frame frame = new Android$frame();
+      frame.$main = this;
       // The second argument is the selector that tells the frame which body to run. Every method
       // built here gets a different one.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      symbol = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-      symbol = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = dispatchGenericEventSymbol;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // Used by $define as the value thunk for the *the-null-value* global variable.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2574171093283605590.scm:634");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2574171093283605590.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      image1ThunkRepl = new ModuleMethod(frame, 21, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      label2ThunkRepl = new ModuleMethod(frame, 23, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      jorgeAndroidThunkRepl = new ModuleMethod(frame, 25, (Object)null, 0);
-      jorgeAndroidThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      symbol = jorgeAndroidClickSymbol;
-      this.JorgeAndroid$Click = new ModuleMethod(frame, 27, symbol, 0);
-      combustiveisThunkRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      combustiveisThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      symbol = combustiveisClickSymbol;
-      this.Combustiveis$Click = new ModuleMethod(frame, 30, symbol, 0);
-      infoPraiasThunkRepl = new ModuleMethod(frame, 31, (Object)null, 0);
-      infoPraiasThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      symbol = infoPraiasClickSymbol;
-      this.InfoPraias$Click = new ModuleMethod(frame, 33, symbol, 0);
-      openweatherThunkRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-      openweatherThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      symbol = openweatherClickSymbol;
-      this.Openweather$Click = new ModuleMethod(frame, 36, symbol, 0);
-      moovitThunkRepl = new ModuleMethod(frame, 37, (Object)null, 0);
-      moovitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      symbol = moovitClickSymbol;
-      this.Moovit$Click = new ModuleMethod(frame, 39, symbol, 0);
-      cityMoveThunkRepl = new ModuleMethod(frame, 40, (Object)null, 0);
-      cityMoveThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      symbol = cityMoveClickSymbol;
-      this.City_Move$Click = new ModuleMethod(frame, 42, symbol, 0);
-      bitwardenThunkRepl = new ModuleMethod(frame, 43, (Object)null, 0);
-      bitwardenThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      symbol = bitwardenClickSymbol;
-      this.Bitwarden$Click = new ModuleMethod(frame, 45, symbol, 0);
-      uberThunkRepl = new ModuleMethod(frame, 46, (Object)null, 0);
-      uberThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      symbol = uberClickSymbol;
-      this.Uber$Click = new ModuleMethod(frame, 48, symbol, 0);
-      uberEatsThunkRepl = new ModuleMethod(frame, 49, (Object)null, 0);
-      uberEatsThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      symbol = uberEatsClickSymbol;
-      this.UberEats$Click = new ModuleMethod(frame, 51, symbol, 0);
-      voltarThunkRepl = new ModuleMethod(frame, 52, (Object)null, 0);
-      voltarThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      symbol = voltarClickSymbol;
-      this.Voltar$Click = new ModuleMethod(frame, 54, symbol, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      image1ThunkRepl = new ModuleMethod(frame, 21, null, 0);
+      image1Thunk = new ModuleMethod(frame, 22, null, 0);
+      label2ThunkRepl = new ModuleMethod(frame, 23, null, 0);
+      label2Thunk = new ModuleMethod(frame, 24, null, 0);
+      jorgeAndroidThunkRepl = new ModuleMethod(frame, 25, null, 0);
+      jorgeAndroidThunk = new ModuleMethod(frame, 26, null, 0);
+      this.JorgeAndroid$Click = new ModuleMethod(frame, 27, jorgeAndroidClickSymbol, 0);
+      combustiveisThunkRepl = new ModuleMethod(frame, 28, null, 0);
+      combustiveisThunk = new ModuleMethod(frame, 29, null, 0);
+      this.Combustiveis$Click = new ModuleMethod(frame, 30, combustiveisClickSymbol, 0);
+      infoPraiasThunkRepl = new ModuleMethod(frame, 31, null, 0);
+      infoPraiasThunk = new ModuleMethod(frame, 32, null, 0);
+      this.InfoPraias$Click = new ModuleMethod(frame, 33, infoPraiasClickSymbol, 0);
+      openweatherThunkRepl = new ModuleMethod(frame, 34, null, 0);
+      openweatherThunk = new ModuleMethod(frame, 35, null, 0);
+      this.Openweather$Click = new ModuleMethod(frame, 36, openweatherClickSymbol, 0);
+      moovitThunkRepl = new ModuleMethod(frame, 37, null, 0);
+      moovitThunk = new ModuleMethod(frame, 38, null, 0);
+      this.Moovit$Click = new ModuleMethod(frame, 39, moovitClickSymbol, 0);
+      cityMoveThunkRepl = new ModuleMethod(frame, 40, null, 0);
+      cityMoveThunk = new ModuleMethod(frame, 41, null, 0);
+      this.City_Move$Click = new ModuleMethod(frame, 42, cityMoveClickSymbol, 0);
+      bitwardenThunkRepl = new ModuleMethod(frame, 43, null, 0);
+      bitwardenThunk = new ModuleMethod(frame, 44, null, 0);
+      this.Bitwarden$Click = new ModuleMethod(frame, 45, bitwardenClickSymbol, 0);
+      uberThunkRepl = new ModuleMethod(frame, 46, null, 0);
+      uberThunk = new ModuleMethod(frame, 47, null, 0);
+      this.Uber$Click = new ModuleMethod(frame, 48, uberClickSymbol, 0);
+      uberEatsThunkRepl = new ModuleMethod(frame, 49, null, 0);
+      uberEatsThunk = new ModuleMethod(frame, 50, null, 0);
+      this.UberEats$Click = new ModuleMethod(frame, 51, uberEatsClickSymbol, 0);
+      voltarThunkRepl = new ModuleMethod(frame, 52, null, 0);
+      voltarThunk = new ModuleMethod(frame, 53, null, 0);
+      this.Voltar$Click = new ModuleMethod(frame, 54, voltarClickSymbol, 0);
    }
 
    /**
@@ -518,10 +492,9 @@ public class Android extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       String formName = misc.symbol$To$String(formNameSymbol);
       this.form$Mnenvironment = Environment.make(formName);
-      String globalFormName = misc.symbol$To$String(formNameSymbol);
       // The global environment is named after the form with -global-vars appended, so for this
       // form it is Android-global-vars.
-      FString globalVarsName = strings.stringAppend(globalFormName, "-global-vars");
+      FString globalVarsName = strings.stringAppend(formName, "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared at the start of every run and set again by $define only after run has finished.
       Android = null;
@@ -905,12 +878,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/developer?id=Sample+Developer&hl=pt-PT", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object combustiveisBodyRepl() throws Throwable {
@@ -942,12 +910,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=de.mwwebwork.benzinpreisblitz", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object infoPraiasBodyRepl() throws Throwable {
@@ -979,12 +942,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=pt.apambiente.info_praia&hl=pt-PT", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object openweatherBodyRepl() throws Throwable {
@@ -1040,12 +998,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=uk.co.openweather&hl=pt-PT", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object moovitBodyRepl() throws Throwable {
@@ -1077,12 +1030,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.tranzmate&hl=pt-PT", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1092,12 +1040,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.chronos.citymove&hl=pt&gl=PT", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object bitwardenBodyRepl() throws Throwable {
@@ -1129,12 +1072,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.x8bit.bitwarden", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object uberBodyRepl() throws Throwable {
@@ -1166,12 +1104,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.ubercab", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object uberEatsBodyRepl() throws Throwable {
@@ -1203,12 +1136,7 @@ public class Android extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aplicacoesAndroidSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.ubercab.eats", textTypeSymbol);
-      SimpleSymbol component = aplicacoesAndroidSymbol;
-      SimpleSymbol method = startActivitySymbol;
-      LList args = LList.Empty;
-      LList argTypes = LList.Empty;
-      Object result = runtime.callComponentMethod(component, method, args, argTypes);
-      return result;
+      return runtime.callComponentMethod(aplicacoesAndroidSymbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    /**
