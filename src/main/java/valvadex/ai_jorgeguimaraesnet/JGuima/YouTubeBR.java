@@ -1768,17 +1768,17 @@ public class YouTubeBR extends Form implements Runnable {
                 // Deferred form-level work, here the Promise around formSetupThunk, is forced
                 // before any component exists, so the screen's own properties are set first.
                 // Reversing keeps the thunks in the order they were queued.
-                Object l3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (l3 != LList.Empty) {
-                    Pair thunkPair = (Pair) l3;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunkPair = (Pair) thunks;
                     misc.force(thunkPair.getCar());
-                    l3 = thunkPair.getCdr();
+                    thunks = thunkPair.getCdr();
                 }
                 // Create each component inside its container and bind it to its field
-                Object l4 = componentTuples;
-                while (l4 != LList.Empty) {
-                    Pair arg03 = (Pair) l4;
-                    Object componentInfo = arg03.getCar();
+                Object toCreate = componentTuples;
+                while (toCreate != LList.Empty) {
+                    Pair pair = (Pair) toCreate;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1797,43 +1797,43 @@ public class YouTubeBR extends Form implements Runnable {
                     // the event source against. A component created any other way would not match
                     // and its events would be dropped.
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    l4 = arg03.getCdr();
+                    toCreate = pair.getCdr();
                 }
-                Object l5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (l5 != LList.Empty) {
-                    Pair arg06 = (Pair) l5;
-                    Object varValue = arg06.getCar();
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair pair = (Pair) varValPairs;
+                    Object varValue = pair.getCar();
                     Object var = lists.car.apply1(varValue);
                     Object valueThunk = lists.cadr.apply1(varValue);
                     // Each value thunk is called with no arguments, and its result is bound in the
                     // global-variable environment, apart from components and handlers.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
-                    l5 = arg06.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // Property thunks run only after every component has been created and bound, so a
                 // setter that names another component can find it. A Boolean.FALSE thunk means
                 // there are no designer properties, as with ActivityStarter1, and is skipped.
-                Object l6 = componentTuples;
-                while (l6 != LList.Empty) {
-                    Pair arg08 = (Pair) l6;
-                    Object componentInfo = arg08.getCar();
+                Object toSetUp = componentTuples;
+                while (toSetUp != LList.Empty) {
+                    Pair pair = (Pair) toSetUp;
+                    Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    l6 = arg08.getCdr();
+                    toSetUp = pair.getCdr();
                 }
                 // Initialize comes last, after every property is set, and reads each component
                 // back from its field by name.
-                Object l7 = componentTuples;
-                while (l7 != LList.Empty) {
-                    Pair arg010 = (Pair) l7;
-                    Object componentInfo = arg010.getCar();
+                Object toInitialize = componentTuples;
+                while (toInitialize != LList.Empty) {
+                    Pair pair = (Pair) toInitialize;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    l7 = arg010.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError error) {
                 processException(error);
