@@ -165,7 +165,7 @@ public class Android$frame extends ModuleBody
       // arg3 is not cast; it is read below only as a flag.
       try { args = (Object[])(arg4); } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
       // Anything other than the Boolean.FALSE instance counts as true
-      $main.dispatchGenericEvent (component, eventName, (boolean)(arg3 != Boolean.FALSE), args); return Values.empty;
+      $main.dispatchGenericEvent (component, eventName, arg3 != Boolean.FALSE, args); return Values.empty;
     }
     default:  return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }

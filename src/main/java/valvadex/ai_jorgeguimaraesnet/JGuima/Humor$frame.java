@@ -111,7 +111,7 @@ public class Humor$frame extends ModuleBody
       Object[] args;
       try { args = (Object[])(arg4); } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
       // Anything other than the Boolean.FALSE instance counts as true
-      $main.dispatchGenericEvent (component, eventName, (boolean)(arg3 != Boolean.FALSE), args); return Values.empty;
+      $main.dispatchGenericEvent (component, eventName, arg3 != Boolean.FALSE, args); return Values.empty;
     }
     default:  return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
